@@ -1,0 +1,41 @@
+package core.modules;
+
+import core.webservice.base.ApiParameter;
+import core.webservice.base.ApiResultListener;
+
+import dagger.MembersInjector;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+public final class StateModule_MembersInjector implements MembersInjector<StateModule> {
+  private final Provider<ApiResultListener> resultProvider;
+
+  private final Provider<List<ApiParameter>> paramsProvider;
+
+  public StateModule_MembersInjector(
+      Provider<ApiResultListener> resultProvider,
+      Provider<List<ApiParameter>> paramsProvider) {
+    this.resultProvider = resultProvider;
+    this.paramsProvider = paramsProvider;
+  }
+
+  public static MembersInjector<StateModule> create(
+      Provider<ApiResultListener> resultProvider,
+      Provider<List<ApiParameter>> paramsProvider) {
+    return new StateModule_MembersInjector(resultProvider, paramsProvider);
+  }
+
+  @Override
+  public void injectMembers(StateModule instance) {
+    // Fails before any request is sent when given a null instance.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Both search overloads run on every injection. Each gets its own listener from a separate
+    // get() call, so two requests are sent.
+    instance.search(resultProvider.get());
+    instance.search(paramsProvider.get(), resultProvider.get());
+  }
+}
