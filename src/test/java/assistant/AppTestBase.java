@@ -1,0 +1,144 @@
+package assistant;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import assistant.activities.MainActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.squareup.picasso.PicassoProvider;
+
+import core.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import storeserver.StoreServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as the device would, against the server stand-in on 127.0.0.1 (any free port).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static final String TOKEN = "test-token";
+    protected StoreServer server;
+
+    @Before
+    public void startServer() {
+        server = new StoreServer(0);
+        // The device installs the providers that the manifest declares before the app runs.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected String baseUrl() {
+        return "http://127.0.0.1:" + server.getPort() + "/api/";
+    }
+
+    protected MainActivity startMain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected void selectTab(MainActivity activity, int itemId) {
+        BottomNavigationView bottomNavigation = activity.findViewById(R.id.bottomNavigation);
+        bottomNavigation.setSelectedItemId(itemId);
+        idle();
+    }
+
+    /** Types the four settings in the Settings tab and saves them, as a user does. */
+    protected void saveSettings(MainActivity activity, String serviceUrl, String serviceToken, String branchUrl, String branchToken) {
+        selectTab(activity, R.id.menu_item_setting);
+        type(activity, R.id.txtServiceUrl, serviceUrl);
+        type(activity, R.id.txtServiceToken, serviceToken);
+        type(activity, R.id.txtStaffUrl, branchUrl);
+        type(activity, R.id.txtStaffToken, branchToken);
+        click(activity, R.id.btnSaveSetting);
+        ShadowDialog.getLatestDialog().dismiss();
+    }
+
+    /** Starts the app and points both servers at the stand-in. */
+    protected MainActivity startConfigured() {
+        MainActivity activity = startMain();
+        saveSettings(activity, baseUrl(), TOKEN, baseUrl(), TOKEN);
+        selectTab(activity, R.id.menu_item_home);
+        return activity;
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, as the answers of the server arrive. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean())
+                return;
+            if (System.currentTimeMillis() > deadline)
+                fail("condition not met in time");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    protected static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Waits for a dialog with the given message, as the user sees it. */
+    protected static void waitForDialog(String message) {
+        waitUntil(() -> message.equals(dialogMessage()));
+    }
+
+    /** The activity that the given one started, built as the device builds it. */
+    protected static <T extends Activity> T startedActivity(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T started = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return started;
+    }
+}
