@@ -11,6 +11,7 @@ import android.widget.TextView;
 import assistant.activities.MainActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
 
 import core.R;
@@ -28,6 +29,7 @@ import storeserver.StoreServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,5 +142,29 @@ public abstract class AppTestBase {
         T started = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return started;
+    }
+
+    /** Logs in through the Profile tab, as a user does, and waits until the logged-in panel shows. */
+    protected void login(MainActivity activity, String userCode, String password) {
+        selectTab(activity, R.id.menu_item_profile);
+        type(activity, R.id.txtProfileUserCode, userCode);
+        type(activity, R.id.txtProfilePassword, password);
+        click(activity, R.id.btnLogin);
+        waitUntil(() -> activity.findViewById(R.id.viewLogedIn).getVisibility() == View.VISIBLE);
+    }
+
+    /** Taps a drawer item of the activity and returns the activity that the item started. */
+    protected static <T extends Activity> T openFromDrawer(Activity activity, int itemId, Class<T> type) {
+        NavigationView navigation = activity.findViewById(R.id.navigation_menu);
+        navigation.getMenu().performIdentifierAction(itemId, 0);
+        idle();
+        return startedActivity(activity, type);
+    }
+
+    /** Hands the result that a finished activity set back to the activity that started it for a result. */
+    protected static void returnResult(Activity caller, Activity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        idle();
     }
 }
