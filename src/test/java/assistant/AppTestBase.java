@@ -15,6 +15,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
 
 import core.R;
+import core.webservice.RetrofitApiCaller;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import storeserver.StoreServer;
 
@@ -49,8 +54,18 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws ReflectiveOperationException {
+        // Answers still on their way would reach the next test's main looper.
+        awaitAnswers();
         server.stop();
+    }
+
+    /** Waits until every request has been answered and its answer handled on the main thread. */
+    protected static void awaitAnswers() throws ReflectiveOperationException {
+        Field client = RetrofitApiCaller.class.getDeclaredField("client");
+        client.setAccessible(true);
+        Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
+        waitUntil(() -> dispatcher.runningCallsCount() == 0);
     }
 
     protected String baseUrl() {
@@ -85,6 +100,8 @@ public abstract class AppTestBase {
         MainActivity activity = startMain();
         saveSettings(activity, baseUrl(), TOKEN, baseUrl(), TOKEN);
         selectTab(activity, R.id.menu_item_home);
+        // Home fetches the branch's config: its answer is awaited while the tab is still open.
+        waitUntil(() -> activity.findViewById(R.id.lblCompanyName).getVisibility() == View.VISIBLE);
         return activity;
     }
 

@@ -24,11 +24,9 @@ import static org.junit.Assert.assertTrue;
 
 public class HomeProfileTest extends AppTestBase {
 
-    /** Starts configured and waits until Home shows the branch's config, so it is stored. */
-    private MainActivity startWithConfig() {
-        MainActivity activity = startConfigured();
-        waitUntil(() -> activity.findViewById(R.id.lblClientName).getVisibility() == View.VISIBLE);
-        return activity;
+    /** The label's text, or null while it is hidden. */
+    private static String shown(MainActivity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE ? text(activity, id) : null;
     }
 
     /** An address on which nothing listens. */
@@ -40,15 +38,29 @@ public class HomeProfileTest extends AppTestBase {
 
     @Test
     public void homeShowsTheBranchConfig() {
-        MainActivity activity = startWithConfig();
+        MainActivity activity = startConfigured();
 
-        assertEquals(activity.getString(R.string.label_company_name) + "فروشگاه پوشاک نمونه", text(activity, R.id.lblCompanyName));
-        assertEquals(activity.getString(R.string.label_client_name) + "شعبه ونک", text(activity, R.id.lblClientName));
+        assertEquals(activity.getString(R.string.label_company_name) + "فروشگاه پوشاک نمونه", shown(activity, R.id.lblCompanyName));
+        assertEquals(activity.getString(R.string.label_client_name) + "شعبه ونک", shown(activity, R.id.lblClientName));
+    }
+
+    @Test
+    public void leavingHomeBeforeTheConfigArrivesKeepsTheAppRunning() throws ReflectiveOperationException {
+        startConfigured();
+        MainActivity again;
+        // The stand-in answers one request at a time, under its own lock: held here, the answer
+        // to the Home tab's config request comes only once Profile is shown.
+        synchronized (server) {
+            again = startMain();
+            selectTab(again, R.id.menu_item_profile);
+        }
+        awaitAnswers();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.viewNotLogin).getVisibility());
     }
 
     @Test
     public void loginShowsTheUserOnProfileAndHome() {
-        MainActivity activity = startWithConfig();
+        MainActivity activity = startConfigured();
         login(activity, "ali", "1234");
 
         assertEquals(activity.getString(R.string.label_profile_user_code) + "ali", text(activity, R.id.lblProfileUserCode));
@@ -56,13 +68,13 @@ public class HomeProfileTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.viewNotLogin).getVisibility());
 
         selectTab(activity, R.id.menu_item_home);
-        assertEquals(activity.getString(R.string.label_current_user) + "علی رضایی", text(activity, R.id.lblCurrentUser));
-        assertEquals(activity.getString(R.string.label_staff_id) + BaseConvert.toPersian(1), text(activity, R.id.lblCurrentStaffId));
+        assertEquals(activity.getString(R.string.label_current_user) + "علی رضایی", shown(activity, R.id.lblCurrentUser));
+        assertEquals(activity.getString(R.string.label_staff_id) + BaseConvert.toPersian(1), shown(activity, R.id.lblCurrentStaffId));
     }
 
     @Test
     public void wrongPasswordShowsTheServerMessageAndLogoutShowsTheForm() {
-        MainActivity activity = startWithConfig();
+        MainActivity activity = startConfigured();
         selectTab(activity, R.id.menu_item_profile);
         type(activity, R.id.txtProfileUserCode, "ali");
         type(activity, R.id.txtProfilePassword, "wrong");
@@ -83,7 +95,7 @@ public class HomeProfileTest extends AppTestBase {
 
     @Test
     public void enterAndExitShowTheRegisteredTimeAndAreRecorded() {
-        MainActivity activity = startWithConfig();
+        MainActivity activity = startConfigured();
         login(activity, "ali", "1234");
         selectTab(activity, R.id.menu_item_home);
 
@@ -115,7 +127,7 @@ public class HomeProfileTest extends AppTestBase {
 
     @Test
     public void withTheServersUnreachableHomeKeepsTheStoredLabelsAndEnterShowsTheError() throws IOException {
-        MainActivity activity = startWithConfig();
+        MainActivity activity = startConfigured();
         login(activity, "ali", "1234");
         String unreachable = unreachableUrl();
         saveSettings(activity, unreachable, TOKEN, unreachable, TOKEN);
@@ -126,9 +138,9 @@ public class HomeProfileTest extends AppTestBase {
         click(activity, R.id.btnEnter);
         waitUntil(() -> ShadowDialog.getLatestDialog() != saved);
 
-        assertEquals(activity.getString(R.string.label_company_name) + "فروشگاه پوشاک نمونه", text(activity, R.id.lblCompanyName));
-        assertEquals(activity.getString(R.string.label_client_name) + "شعبه ونک", text(activity, R.id.lblClientName));
-        assertEquals(activity.getString(R.string.label_current_user) + "علی رضایی", text(activity, R.id.lblCurrentUser));
+        assertEquals(activity.getString(R.string.label_company_name) + "فروشگاه پوشاک نمونه", shown(activity, R.id.lblCompanyName));
+        assertEquals(activity.getString(R.string.label_client_name) + "شعبه ونک", shown(activity, R.id.lblClientName));
+        assertEquals(activity.getString(R.string.label_current_user) + "علی رضایی", shown(activity, R.id.lblCurrentUser));
         assertTrue(dialogMessage().length() > 0);
         assertEquals("", text(activity, R.id.lblNote));
         assertEquals(0, server.records("Attendance").size());

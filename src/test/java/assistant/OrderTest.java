@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import core.R;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,19 +28,17 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** OrderActivity (J8) and AddCustomerActivity (J10), as a logged-in staff member uses them. */
+// A tall screen shows every basket row at once.
+@Config(qualifiers = "h2000dp")
 public class OrderTest extends AppTestBase {
 
     private MainActivity main;
 
     private OrderActivity openOrder() {
         main = startConfigured();
-        // The Home tab asks for the branch's configuration; its answer must arrive while the tab is shown.
-        waitUntil(() -> main.findViewById(R.id.lblCompanyName).getVisibility() == View.VISIBLE);
         login(main, "ali", "1234");
         return openFromDrawer(main, R.id.menu_order, OrderActivity.class);
     }
@@ -51,7 +50,16 @@ public class OrderTest extends AppTestBase {
 
     private static View row(Activity activity, int position, int id) {
         RecyclerView basket = activity.findViewById(R.id.recycleBasket);
+        waitUntil(() -> basket.findViewHolderForAdapterPosition(position) != null);
         return basket.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** Taps a row's submit view and waits until the basket is redrawn from the server's answer. */
+    private static void submit(Activity activity, int position, int id) {
+        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
+        RecyclerView.Adapter<?> shown = basket.getAdapter();
+        row(activity, position, id).performClick();
+        waitUntil(() -> basket.getAdapter() != shown);
     }
 
     private static String rowText(Activity activity, int position, int id) {
@@ -96,8 +104,8 @@ public class OrderTest extends AppTestBase {
         row(order, 0, R.id.imgMinusBasket).performClick();
         assertEquals("2.0", rowText(order, 0, R.id.txtCount));
         assertEquals(View.VISIBLE, row(order, 0, R.id.imgSubmit).getVisibility());
-        row(order, 0, R.id.imgSubmit).performClick();
-        waitUntil(() -> server.records("AppOrderRow").get(0).get("ItemQuantity").getAsDouble() == 2);
+        submit(order, 0, R.id.imgSubmit);
+        assertEquals(2, server.records("AppOrderRow").get(0).get("ItemQuantity").getAsDouble(), 0);
 
         row(order, 1, R.id.btnDeleteBasket).performClick();
         assertEquals(order.getString(R.string.alert_remove_itemlist_confirm), dialogMessage());
@@ -124,6 +132,111 @@ public class OrderTest extends AppTestBase {
         assertEquals(0, server.records("AppOrderRow").size());
         assertEquals(0, basketSize(order));
         assertEquals("", text(order, R.id.txtCustomer));
-        assertNull(openFromDrawer(main, R.id.menu_order, OrderActivity.class).customerShownOrNull());
+        assertEquals("", text(openFromDrawer(main, R.id.menu_order, OrderActivity.class), R.id.txtCustomer));
+    }
+
+    @Test
+    public void chosenCustomerAndTheirServerRowsComeBackWhenTheScreenOpensAgain() {
+        OrderActivity order = openOrder();
+        findCustomer(order, "زهرا", "زهرا کاظمی (09351112233)");
+        addBarcode(order, "10020132");
+
+        OrderActivity reopened = openFromDrawer(main, R.id.menu_order, OrderActivity.class);
+        assertEquals("زهرا کاظمی (09351112233)", text(reopened, R.id.txtCustomer));
+        assertFalse(reopened.findViewById(R.id.txtCustomer).isEnabled());
+        waitUntil(() -> basketSize(reopened) == 1);
+        assertEquals("شلوار جین", rowText(reopened, 0, R.id.lblBasketProductName));
+    }
+
+    @Test
+    public void withoutCustomerWithEmptyBasketOrUnknownBarcodeTheScreenSaysSoAndSendsNothing() {
+        OrderActivity order = openOrder();
+        type(order, R.id.txtProduct, "10010101");
+        click(order, R.id.btnSearchProduct);
+        assertEquals(order.getString(R.string.error_insert_customer_first), dialogMessage());
+
+        findCustomer(order, "09121234567", "محمد حسینی (09121234567)");
+        click(order, R.id.btnOrder);
+        assertEquals(order.getString(R.string.alert_product_list_is_empty), dialogMessage());
+
+        type(order, R.id.txtProduct, "99999999");
+        click(order, R.id.btnSearchProduct);
+        waitUntil(() -> order.getString(R.string.error_barcode_not_found).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, basketSize(order));
+        assertEquals(0, server.records("AppOrderRow").size());
+        assertEquals(0, server.records("ItemToSend").size());
+    }
+
+    @Test
+    public void onlyAnInactiveMatchOffersTheNewCustomerFormWhoseCustomerTheBasketThenUses() {
+        OrderActivity order = openOrder();
+        type(order, R.id.txtCustomer, "09190001122");
+        click(order, R.id.btnSearchCustomer);
+        waitForDialog(order.getString(R.string.error_customer_not_found));
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+
+        AddCustomerActivity add = startedActivity(order, AddCustomerActivity.class);
+        assertEquals("09190001122", text(add, R.id.txtMobile));
+        type(add, R.id.txtFirstName, "حمید");
+        type(add, R.id.txtLastName, "نوری");
+        type(add, R.id.txtCity, "شیراز");
+        click(add, R.id.btnSubmit);
+        waitUntil(add::isFinishing);
+        JsonObject saved = server.records("Customer").get(3);
+        assertEquals("نوری", saved.get("LastName").getAsString());
+        assertTrue(saved.get("IsActive").getAsBoolean());
+
+        returnResult(order, add);
+        assertEquals("حمید نوری (09190001122)", text(order, R.id.txtCustomer));
+        waitUntil(() -> basketSize(order) == 0);
+        addBarcode(order, "10010101");
+        assertEquals(saved.get("PersonID"), server.records("AppOrderRow").get(0).get("PersonID"));
+    }
+
+    @Test
+    public void newCustomerFormShowsTheErrorOfEachMissingOrInvalidInputAndSendsNothing() {
+        OrderActivity order = openOrder();
+        type(order, R.id.txtCustomer, "09121112233");
+        click(order, R.id.btnAddCustomer);
+        AddCustomerActivity add = startedActivity(order, AddCustomerActivity.class);
+        assertEquals("09121112233", text(add, R.id.txtMobile));
+
+        type(add, R.id.txtFirstName, "علی");
+        click(add, R.id.btnSubmit);
+        assertEquals(add.getString(R.string.error_customer_last_name_required), dialogMessage());
+
+        type(add, R.id.txtLastName, "اکبری");
+        type(add, R.id.txtMobile, "");
+        click(add, R.id.btnSubmit);
+        assertEquals(add.getString(R.string.error_customer_mobile_required), dialogMessage());
+
+        for (String mobile : new String[]{"0912111223", "08121112233"}) {
+            type(add, R.id.txtMobile, mobile);
+            click(add, R.id.btnSubmit);
+            assertEquals(add.getString(R.string.error_customer_mobile_invalid), dialogMessage());
+        }
+        assertFalse(add.isFinishing());
+        assertEquals(3, server.records("Customer").size());
+    }
+
+    @Test
+    public void barcodesChosenOnTheMorePageAreAddedToTheBasket() {
+        OrderActivity order = openOrder();
+        findCustomer(order, "09121234567", "محمد حسینی (09121234567)");
+        click(order, R.id.btnMore);
+        SearchProductMoreActivity more = startedActivity(order, SearchProductMoreActivity.class);
+        type(more, R.id.txtProductName, "1002");
+        click(more, R.id.btnSearchProduct);
+        TableLayout table = more.findViewById(R.id.tblProductQuantity);
+        waitUntil(() -> table.getChildCount() == 3);
+        // Black, size 32.
+        ((TableRow) table.getChildAt(1)).getChildAt(2).performClick();
+        click(more, R.id.btnSubmit);
+
+        returnResult(order, more);
+        waitUntil(() -> basketSize(order) == 1);
+        assertEquals("10020132", server.records("AppOrderRow").get(0).get("ItemBarCode").getAsString());
+        assertEquals("مشکی", rowText(order, 0, R.id.lblBasketColorName));
+        assertEquals("۳۲", rowText(order, 0, R.id.lblBasketSizeName));
     }
 }

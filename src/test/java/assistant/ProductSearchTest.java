@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
-import android.view.MenuItem;
+import android.nfc.NfcAdapter;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
@@ -30,15 +31,16 @@ import core.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,8 +51,7 @@ public class ProductSearchTest extends AppTestBase {
         MainActivity main = startConfigured();
         waitUntil(() -> main.findViewById(R.id.lblClientName).getVisibility() == View.VISIBLE);
         NavigationView navigation = main.findViewById(R.id.navigation_menu);
-        MenuItem item = navigation.getMenu().findItem(R.id.menu_search);
-        navigation.getMenu().performIdentifierAction(item.getItemId(), 0);
+        navigation.getMenu().performIdentifierAction(R.id.menu_search, 0);
         idle();
         return startedActivity(main, SearchProductActivity.class);
     }
@@ -70,6 +71,39 @@ public class ProductSearchTest extends AppTestBase {
 
     private static TextView cell(TableLayout table, int row, int column) {
         return (TextView) ((TableRow) table.getChildAt(row)).getChildAt(column);
+    }
+
+    private static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    /** SearchProductMoreActivity as OrderActivity.gotoMorePage starts it, after the app has started. */
+    private ActivityController<SearchProductMoreActivity> openMore() {
+        MainActivity main = startConfigured();
+        Intent intent = new Intent(main, SearchProductMoreActivity.class);
+        intent.putExtra("PAGE_NAME", "ORDER");
+        ActivityController<SearchProductMoreActivity> more = Robolectric.buildActivity(SearchProductMoreActivity.class, intent).setup();
+        AutoCompleteTextView names = more.get().findViewById(R.id.txtProductName);
+        waitUntil(() -> names.getAdapter() != null);
+        return more;
+    }
+
+    /** Hands the capture screen's result to the scanner the caller started, and the scanner's result back to the caller. */
+    private static void scan(Activity caller, String code) {
+        Intent scanIntent = shadowOf(caller).getNextStartedActivity();
+        assertEquals(BarcodeScanner.class.getName(), scanIntent.getComponent().getClassName());
+        BarcodeScanner scanner = Robolectric.buildActivity(BarcodeScanner.class, scanIntent).setup().get();
+        // CaptureActivity asks for the camera in onResume, after onCreate has started the capture screen.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(scanner).getNextStartedActivity().getAction());
+        Intent capture = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(SmallCaptureActivity.class.getName(), capture.getComponent().getClassName());
+        Intent captured = new Intent();
+        captured.putExtra("SCAN_RESULT", code);
+        captured.putExtra("SCAN_RESULT_FORMAT", "CODE_128");
+        shadowOf(scanner).receiveResult(capture, Activity.RESULT_OK, captured);
+        assertTrue(scanner.isFinishing());
+        shadowOf(caller).receiveResult(scanIntent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        idle();
     }
 
     @Test
@@ -93,7 +127,7 @@ public class ProductSearchTest extends AppTestBase {
     }
 
     @Test
-    public void unknownCodeLeavesProductLabelsAndLogsTheServerMessage() {
+    public void unknownCodeShowsTheServerMessage() {
         SearchProductActivity search = openSearch();
         type(search, R.id.txtBarcode, "9999");
         click(search, R.id.btnSearchProduct);
@@ -104,6 +138,13 @@ public class ProductSearchTest extends AppTestBase {
         assertEquals("", text(product, R.id.lblProductName));
         assertEquals("", text(product, R.id.lblTotalCount));
         assertEquals(0, ((TableLayout) product.findViewById(R.id.tblProductQuantity)).getChildCount());
+
+        // The same code typed in SearchProductMoreActivity shows the message in a dialog.
+        SearchProductMoreActivity more = openMore().get();
+        type(more, R.id.txtProductName, "9999");
+        click(more, R.id.btnSearchProduct);
+        waitForDialog(message);
+        assertEquals(View.GONE, more.findViewById(R.id.partProduct).getVisibility());
     }
 
     @Test
@@ -127,5 +168,75 @@ public class ProductSearchTest extends AppTestBase {
                 Arrays.asList("#", "۳۰", "۳۲"),
                 Arrays.asList("مشکی", "۸", "۹"),
                 Arrays.asList("سرمه‌ای", "۳", "۵")), cells(page.findViewById(R.id.tblProductQuantity)));
+    }
+
+    @Test
+    public void moreSearchShowsTheChosenProductAndReturnsTheTappedCellsBarcodes() {
+        SearchProductMoreActivity more = openMore().get();
+        AutoCompleteTextView names = more.findViewById(R.id.txtProductName);
+        ListAdapter suggestions = names.getAdapter();
+        List<Object> shown = new ArrayList<>();
+        for (int i = 0; i < suggestions.getCount(); i++)
+            shown.add(suggestions.getItem(i));
+        // 3001 is not active.
+        assertEquals(Arrays.asList("1001 - پیراهن مردانه", "1002 - شلوار جین", "2001 - کفش ورزشی"), shown);
+
+        // The user picks the first suggestion of the drop-down.
+        names.showDropDown();
+        assertTrue(names.isPopupShowing());
+        // Its rows are laid out in the next frames; then the first one is tapped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        TableLayout table = more.findViewById(R.id.tblProductQuantity);
+        waitUntil(() -> table.getChildCount() > 0);
+        assertEquals(View.VISIBLE, more.findViewById(R.id.partProduct).getVisibility());
+        assertEquals("۱۰۰۱", text(more, R.id.lblProductCode));
+        assertEquals("۸۵۰,۰۰۰", text(more, R.id.lblProductPrice));
+        assertEquals(Arrays.asList(
+                Arrays.asList("#", "S", "M", "L"),
+                Arrays.asList("سفید", "۳", "۵", "۰"),
+                Arrays.asList("آبی", "۲", "۱", "۴")), cells(table));
+
+        // White S and M stay selected; blue L is tapped on and off again.
+        cell(table, 1, 1).performClick();
+        cell(table, 1, 2).performClick();
+        cell(table, 2, 3).performClick();
+        assertEquals(R.drawable.cellborder_selected, background(cell(table, 2, 3)));
+        cell(table, 2, 3).performClick();
+        assertEquals(R.drawable.cellborder, background(cell(table, 2, 3)));
+        assertEquals(R.drawable.cellborder_selected, background(cell(table, 1, 1)));
+        click(more, R.id.btnSubmit);
+
+        assertTrue(more.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(more).getResultCode());
+        assertEquals(Arrays.asList("10010101", "10010102"),
+                shadowOf(more).getResultIntent().getBundleExtra("BUNDLE").getSerializable("ARRAYLIST"));
+    }
+
+    @Test
+    public void scannedCodeReachesTheSearchPages() {
+        SearchProductActivity search = openSearch();
+        click(search, R.id.btnScan);
+        scan(search, "10020132");
+        assertEquals("10020132", text(search, R.id.txtBarcode));
+
+        SearchProductMoreActivity more = openMore().get();
+        click(more, R.id.btnScanProduct);
+        scan(more, "20010342");
+        TableLayout table = more.findViewById(R.id.tblProductQuantity);
+        waitUntil(() -> table.getChildCount() > 0);
+        assertEquals("۲۰۰۱", text(more, R.id.lblProductCode));
+    }
+
+    @Test
+    public void ndefTagTextIsShownInMoreSearch() {
+        ActivityController<SearchProductMoreActivity> more = openMore();
+        Intent tag = new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED);
+        tag.putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES,
+                new NdefMessage[]{new NdefMessage(NdefRecord.createTextRecord("en", "20010142"))});
+        more.newIntent(tag);
+        idle();
+
+        assertEquals("20010142\n", ShadowToast.getTextOfLatestToast());
     }
 }

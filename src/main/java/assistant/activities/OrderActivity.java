@@ -567,6 +567,7 @@ public class OrderActivity extends AppCompatActivity {
         String phoneCheck = customer == null ? txtCustomer.getText().toString() : customer.getMobile();
 
         Intent addCustomerIntent = new Intent(this, AddCustomerActivity.class);
+        addCustomerIntent.putExtra(PHONE_NUMBER, phoneCheck);
         addCustomerIntent.putExtra("PAGE_NAME", "ORDER");
         startActivityForResult(addCustomerIntent, 3);
 

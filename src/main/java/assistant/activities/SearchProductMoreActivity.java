@@ -137,7 +137,16 @@ public class SearchProductMoreActivity extends AppCompatActivity {
     public void doScanProduct() {
         Intent i = new Intent(this, BarcodeScanner.class);
         i.putExtra("PAGE_NAME", "SEARCH_PRODUCT");
-        startActivity(i);
+        startActivityForResult(i, 2);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The scanner hands the code back as PRODUCT_BARCODE.
+        if (requestCode == 2 && resultCode == RESULT_OK) {
+            bindProductValues(data.getStringExtra("PRODUCT_BARCODE"));
+        }
     }
 
     @OnClick(R.id.btnSearchProduct)

@@ -117,25 +117,25 @@ public class HomeFragment extends Fragment {
         Integer loginStaffId = currentUser != null ? currentUser.getStaffID() : null;
 
         if (persianVersion != null) {
-            lblVersionName.setText(requireContext().getResources().getString(R.string.label_version_title) + persianVersion);
+            lblVersionName.setText(context.getResources().getString(R.string.label_version_title) + persianVersion);
             lblVersionName.setVisibility(View.VISIBLE);
         }
         if (companyName != null) {
-            lblCompanyName.setText(requireContext().getResources().getString(R.string.label_company_name) + companyName);
+            lblCompanyName.setText(context.getResources().getString(R.string.label_company_name) + companyName);
             lblCompanyName.setVisibility(View.VISIBLE);
         }
         if (clientName != null) {
-            lblClientName.setText(requireContext().getResources().getString(R.string.label_client_name) + clientName);
+            lblClientName.setText(context.getResources().getString(R.string.label_client_name) + clientName);
             lblClientName.setVisibility(View.VISIBLE);
         }
         // The user label depends on currentUser rather than on loginUserName, so a user with a
         // null full name is shown with the text "null" after the title.
         if (currentUser != null) {
-            lblCurrentUser.setText(requireContext().getResources().getString(R.string.label_current_user) + loginUserName);
+            lblCurrentUser.setText(context.getResources().getString(R.string.label_current_user) + loginUserName);
             lblCurrentUser.setVisibility(View.VISIBLE);
         }
         if (loginStaffId != null) {
-            lblCurrentStaffId.setText(requireContext().getResources().getString(R.string.label_staff_id) + BaseConvert.toPersian(loginStaffId));
+            lblCurrentStaffId.setText(context.getResources().getString(R.string.label_staff_id) + BaseConvert.toPersian(loginStaffId));
             lblCurrentStaffId.setVisibility(View.VISIBLE);
         }
     }

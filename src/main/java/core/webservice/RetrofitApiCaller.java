@@ -50,9 +50,11 @@ public class RetrofitApiCaller implements IApiCaller {
 
     private static final Executor mainThreadExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
 
+    private static final OkHttpClient client = new OkHttpClient();
+
     private static final Service service = new Retrofit.Builder()
             .baseUrl(ApiBase.WEBSERVICE_URL)
-            .client(new OkHttpClient())
+            .client(client)
             .callbackExecutor(mainThreadExecutor)
             .build()
             .create(Service.class);
