@@ -8,7 +8,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import assistant.activities.BarcodeScanner;
 import assistant.activities.MainActivity;
+import assistant.activities.SmallCaptureActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -182,6 +187,52 @@ public abstract class AppTestBase {
     protected static void returnResult(Activity caller, Activity finished) {
         assertTrue(finished.isFinishing());
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        idle();
+    }
+
+    protected static int basketSize(Activity activity) {
+        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
+        return basket.getAdapter() == null ? -1 : basket.getAdapter().getItemCount();
+    }
+
+    protected static View row(Activity activity, int position, int id) {
+        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
+        waitUntil(() -> basket.findViewHolderForAdapterPosition(position) != null);
+        return basket.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** Taps a row's submit view and waits until the basket is redrawn from the server's answer. */
+    protected static void submit(Activity activity, int position, int id) {
+        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
+        RecyclerView.Adapter<?> shown = basket.getAdapter();
+        row(activity, position, id).performClick();
+        waitUntil(() -> basket.getAdapter() != shown);
+    }
+
+    protected static String rowText(Activity activity, int position, int id) {
+        return ((TextView) row(activity, position, id)).getText().toString();
+    }
+
+    protected static void pressDialogButton(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle();
+    }
+
+    /** Hands the capture screen's result to the scanner the caller started, and the scanner's result back to the caller. */
+    protected static void scan(Activity caller, String code) {
+        Intent scanIntent = shadowOf(caller).getNextStartedActivity();
+        assertEquals(BarcodeScanner.class.getName(), scanIntent.getComponent().getClassName());
+        BarcodeScanner scanner = Robolectric.buildActivity(BarcodeScanner.class, scanIntent).setup().get();
+        // CaptureActivity asks for the camera in onResume, after onCreate has started the capture screen.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(scanner).getNextStartedActivity().getAction());
+        Intent capture = shadowOf(scanner).getNextStartedActivity();
+        assertEquals(SmallCaptureActivity.class.getName(), capture.getComponent().getClassName());
+        Intent captured = new Intent();
+        captured.putExtra("SCAN_RESULT", code);
+        captured.putExtra("SCAN_RESULT_FORMAT", "CODE_128");
+        shadowOf(scanner).receiveResult(capture, Activity.RESULT_OK, captured);
+        assertTrue(scanner.isFinishing());
+        shadowOf(caller).receiveResult(scanIntent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         idle();
     }
 }

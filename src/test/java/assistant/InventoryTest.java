@@ -1,6 +1,5 @@
 package assistant;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
@@ -8,11 +7,8 @@ import android.nfc.Tag;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import assistant.activities.BarcodeScanner;
 import assistant.activities.InventoryActivity;
 import assistant.activities.MainActivity;
 
@@ -49,31 +45,10 @@ public class InventoryTest extends AppTestBase {
         click(activity, R.id.btnSearchInventory);
     }
 
-    private static RecyclerView basket(Activity activity) {
-        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
-        basket.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        basket.layout(0, 0, 1080, 5000);
-        return basket;
-    }
-
-    private static int rowCount(Activity activity) {
-        RecyclerView.Adapter<?> adapter = basket(activity).getAdapter();
-        return adapter == null ? 0 : adapter.getItemCount();
-    }
-
-    private static View row(Activity activity, int position) {
-        return basket(activity).findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private void countBarcode(InventoryActivity activity, String barcode, int rowsAfter) {
         type(activity, R.id.txtProduct, barcode);
         click(activity, R.id.btnSearchProduct);
-        waitUntil(() -> rowCount(activity) == rowsAfter);
-    }
-
-    private static void confirmLatestDialog() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        waitUntil(() -> basketSize(activity) == rowsAfter);
     }
 
     private List<JsonObject> storedRows() {
@@ -92,11 +67,11 @@ public class InventoryTest extends AppTestBase {
         countBarcode(activity, "10020132", 2);
         assertEquals("", text(activity, R.id.txtProduct));
 
-        row(activity, 0).findViewById(R.id.btnDeleteBasket).performClick();
+        row(activity, 0, R.id.btnDeleteBasket).performClick();
         idle();
         assertEquals(activity.getString(R.string.alert_remove_itemlist_confirm), dialogMessage());
-        confirmLatestDialog();
-        waitUntil(() -> rowCount(activity) == 1);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(() -> basketSize(activity) == 1);
 
         assertEquals(1, storedRows().size());
         JsonObject left = storedRows().get(0);
@@ -151,11 +126,8 @@ public class InventoryTest extends AppTestBase {
         assertEquals(0, storedRows().size());
 
         click(activity, R.id.btnScanProduct);
-        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(BarcodeScanner.class.getName(), scan.getComponent().getClassName());
-        assertEquals("INVENTORY", scan.getStringExtra("PAGE_NAME"));
-        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("PRODUCT_BARCODE", "20010140"));
-        waitUntil(() -> rowCount(activity) == 1);
+        scan(activity, "20010140");
+        waitUntil(() -> basketSize(activity) == 1);
         JsonObject row = storedRows().get(0);
         assertEquals(301, row.get("ItemID").getAsInt());
         assertEquals(2, row.get("InventoryID").getAsInt());
@@ -169,12 +141,11 @@ public class InventoryTest extends AppTestBase {
         waitUntil(() -> activity.findViewById(R.id.txtProduct).isEnabled());
         countBarcode(activity, "10010101", 1);
 
-        View row = row(activity, 0);
-        row.findViewById(R.id.imgAddBasket).performClick();
-        row.findViewById(R.id.imgAddBasket).performClick();
-        row.findViewById(R.id.imgMinusBasket).performClick();
+        row(activity, 0, R.id.imgAddBasket).performClick();
+        row(activity, 0, R.id.imgAddBasket).performClick();
+        row(activity, 0, R.id.imgMinusBasket).performClick();
         idle();
-        View submit = row.findViewById(R.id.imgSubmit);
+        View submit = row(activity, 0, R.id.imgSubmit);
         assertEquals(View.VISIBLE, submit.getVisibility());
         submit.performClick();
 
@@ -191,13 +162,13 @@ public class InventoryTest extends AppTestBase {
 
         InventoryActivity reopened = openFromDrawer(activity, R.id.menu_inventory, InventoryActivity.class);
         assertEquals(INVENTORY_1_TEXT, text(reopened, R.id.txtInventory));
-        waitUntil(() -> rowCount(reopened) == 1);
+        waitUntil(() -> basketSize(reopened) == 1);
 
         click(reopened, R.id.btnRemoveInventory);
         assertEquals("", text(reopened, R.id.txtInventory));
         assertTrue(reopened.findViewById(R.id.txtInventory).isEnabled());
         assertFalse(reopened.findViewById(R.id.txtProduct).isEnabled());
-        assertEquals(0, rowCount(reopened));
+        assertEquals(0, basketSize(reopened));
 
         InventoryActivity afterRemove = openFromDrawer(reopened, R.id.menu_inventory, InventoryActivity.class);
         assertEquals("", text(afterRemove, R.id.txtInventory));

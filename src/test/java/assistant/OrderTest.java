@@ -5,10 +5,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TableRow;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import assistant.activities.AddCustomerActivity;
 import assistant.activities.MainActivity;
@@ -21,7 +17,6 @@ import core.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -41,34 +36,6 @@ public class OrderTest extends AppTestBase {
         main = startConfigured();
         login(main, "ali", "1234");
         return openFromDrawer(main, R.id.menu_order, OrderActivity.class);
-    }
-
-    private static int basketSize(Activity activity) {
-        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
-        return basket.getAdapter() == null ? -1 : basket.getAdapter().getItemCount();
-    }
-
-    private static View row(Activity activity, int position, int id) {
-        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
-        waitUntil(() -> basket.findViewHolderForAdapterPosition(position) != null);
-        return basket.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-    }
-
-    /** Taps a row's submit view and waits until the basket is redrawn from the server's answer. */
-    private static void submit(Activity activity, int position, int id) {
-        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
-        RecyclerView.Adapter<?> shown = basket.getAdapter();
-        row(activity, position, id).performClick();
-        waitUntil(() -> basket.getAdapter() != shown);
-    }
-
-    private static String rowText(Activity activity, int position, int id) {
-        return ((TextView) row(activity, position, id)).getText().toString();
-    }
-
-    private static void answerDialog(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        idle();
     }
 
     private static void findCustomer(Activity order, String input, String shown) {
@@ -109,7 +76,7 @@ public class OrderTest extends AppTestBase {
 
         row(order, 1, R.id.btnDeleteBasket).performClick();
         assertEquals(order.getString(R.string.alert_remove_itemlist_confirm), dialogMessage());
-        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         waitUntil(() -> basketSize(order) == 1);
         List<JsonObject> rows = server.records("AppOrderRow");
         assertEquals(1, rows.size());
@@ -173,7 +140,7 @@ public class OrderTest extends AppTestBase {
         type(order, R.id.txtCustomer, "09190001122");
         click(order, R.id.btnSearchCustomer);
         waitForDialog(order.getString(R.string.error_customer_not_found));
-        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
 
         AddCustomerActivity add = startedActivity(order, AddCustomerActivity.class);
         assertEquals("09190001122", text(add, R.id.txtMobile));

@@ -2,13 +2,9 @@ package assistant;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
-import assistant.activities.BarcodeScanner;
 import assistant.activities.MainActivity;
 import assistant.activities.ProduceOrderStaffActivity;
 import assistant.activities.ProduceReportActivity;
@@ -19,7 +15,6 @@ import com.google.gson.JsonObject;
 import core.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -47,11 +42,6 @@ public class ProduceReportTest extends AppTestBase {
         assertEquals(barcode, report.get("Barcode").getAsString());
     }
 
-    private static void pressDialogButton(int which) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
-        idle();
-    }
-
     @Test
     public void typedAndScannedBarcodesAreReportedForTheUsersStaff() {
         ProduceReportActivity activity = open(R.id.menu_produce_report, ProduceReportActivity.class);
@@ -62,10 +52,7 @@ public class ProduceReportTest extends AppTestBase {
         assertReport(reports().get(0), 1, 1, "PO1001");
 
         click(activity, R.id.btnScan);
-        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(BarcodeScanner.class.getName(), scan.getComponent().getClassName());
-        assertEquals("PRODUCE_REPORT", scan.getStringExtra("PAGE_NAME"));
-        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("PRODUCT_BARCODE", "PO1002"));
+        scan(activity, "PO1002");
         waitForDialog("گزارش تولید PO1002 برای علی رضایی ثبت شد");
         assertReport(reports().get(1), 1, 1, "PO1002");
     }
@@ -116,9 +103,7 @@ public class ProduceReportTest extends AppTestBase {
     public void scannedUnknownProductionBarcodeListsNoStaff() {
         ProduceReportForOthersActivity activity = open(R.id.menu_produce_report_other, ProduceReportForOthersActivity.class);
         click(activity, R.id.btnScan);
-        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("PRODUCE_REPORT_FOR_OTHERS", scan.getStringExtra("PAGE_NAME"));
-        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("PRODUCT_BARCODE", "PO9999"));
+        scan(activity, "PO9999");
 
         ProduceOrderStaffActivity staff = startedActivity(activity, ProduceOrderStaffActivity.class);
         waitUntil(() -> "بارکد سفارش تولید PO9999 نامعتبر است".equals(ShadowToast.getTextOfLatestToast()));

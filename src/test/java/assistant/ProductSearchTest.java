@@ -15,13 +15,11 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import assistant.activities.BarcodeScanner;
 import assistant.activities.MainActivity;
 import assistant.activities.OtherStocksActivity;
 import assistant.activities.ProductActivity;
 import assistant.activities.SearchProductActivity;
 import assistant.activities.SearchProductMoreActivity;
-import assistant.activities.SmallCaptureActivity;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -86,24 +84,6 @@ public class ProductSearchTest extends AppTestBase {
         AutoCompleteTextView names = more.get().findViewById(R.id.txtProductName);
         waitUntil(() -> names.getAdapter() != null);
         return more;
-    }
-
-    /** Hands the capture screen's result to the scanner the caller started, and the scanner's result back to the caller. */
-    private static void scan(Activity caller, String code) {
-        Intent scanIntent = shadowOf(caller).getNextStartedActivity();
-        assertEquals(BarcodeScanner.class.getName(), scanIntent.getComponent().getClassName());
-        BarcodeScanner scanner = Robolectric.buildActivity(BarcodeScanner.class, scanIntent).setup().get();
-        // CaptureActivity asks for the camera in onResume, after onCreate has started the capture screen.
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(scanner).getNextStartedActivity().getAction());
-        Intent capture = shadowOf(scanner).getNextStartedActivity();
-        assertEquals(SmallCaptureActivity.class.getName(), capture.getComponent().getClassName());
-        Intent captured = new Intent();
-        captured.putExtra("SCAN_RESULT", code);
-        captured.putExtra("SCAN_RESULT_FORMAT", "CODE_128");
-        shadowOf(scanner).receiveResult(capture, Activity.RESULT_OK, captured);
-        assertTrue(scanner.isFinishing());
-        shadowOf(caller).receiveResult(scanIntent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        idle();
     }
 
     @Test

@@ -8,9 +8,6 @@ import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
-
 import assistant.activities.MainActivity;
 import assistant.activities.SearchCustomerActivity;
 import assistant.activities.WSOrderActivity;
@@ -21,7 +18,6 @@ import core.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -38,29 +34,6 @@ public class WSOrderTest extends AppTestBase {
         MainActivity main = startConfigured();
         login(main, "ali", "1234");
         return openFromDrawer(main, R.id.menu_ws_order, WSOrderActivity.class);
-    }
-
-    private static int basketSize(Activity activity) {
-        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
-        return basket.getAdapter() == null ? -1 : basket.getAdapter().getItemCount();
-    }
-
-    private static View row(Activity activity, int position, int id) {
-        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
-        waitUntil(() -> basket.findViewHolderForAdapterPosition(position) != null);
-        return basket.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
-    }
-
-    /** Taps a row's submit view and waits until the basket is redrawn from the server's answer. */
-    private static void submit(Activity activity, int position, int id) {
-        RecyclerView basket = activity.findViewById(R.id.recycleBasket);
-        RecyclerView.Adapter<?> shown = basket.getAdapter();
-        row(activity, position, id).performClick();
-        waitUntil(() -> basket.getAdapter() != shown);
-    }
-
-    private static String rowText(Activity activity, int position, int id) {
-        return ((TextView) row(activity, position, id)).getText().toString();
     }
 
     /** The basket position of the row that shows the item name; the server keeps the pack's members in the order they arrived. */
@@ -131,7 +104,7 @@ public class WSOrderTest extends AppTestBase {
 
         // The pack's shirt is the other one of rows 1 and 2.
         row(order, 3 - jeans, R.id.btnDeleteBasket).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pressDialogButton(DialogInterface.BUTTON_POSITIVE);
         waitUntil(() -> basketSize(order) == 2);
         assertEquals(2, server.records("AppOrderRow").size());
         assertEquals(null, serverRow("10010102"));

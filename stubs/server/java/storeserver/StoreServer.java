@@ -1,5 +1,5 @@
 // Stand-in for the store's central (GIV_SERVER) and branch (GIV_BRANCH) web-API servers, which
-// can't be had here. It answers the 22 calls the app's screens make (/work/shared/api-contract.md),
+// can't be had here. It answers the 22 calls the app's screens make (core/modules under src/main/java),
 // computing every answer from store-data.json (on the class path) and from what the app has sent
 // since it started. One server answers both sources.
 package storeserver;
