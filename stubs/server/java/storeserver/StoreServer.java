@@ -224,9 +224,6 @@ public class StoreServer {
             stocks.add(entry);
         }
         JsonObject answer = itemHead(parent);
-        // OtherFragment hands ImagePath to Picasso.load unchecked, which refuses "": no image goes as no path.
-        if (str(answer, "ImagePath").isEmpty())
-            answer.remove("ImagePath");
         answer.add("StocksQuantities", stocks);
         return ok(answer);
     }
