@@ -21,7 +21,6 @@ import assistant.activities.ProductActivity;
 import assistant.activities.SearchProductActivity;
 import assistant.activities.SearchProductMoreActivity;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import core.R;
@@ -44,14 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ProductSearchTest extends AppTestBase {
 
-    /** Starts the app against the stand-in, waits for the branch config, and opens the drawer's search item. */
+    /** Starts the app against the stand-in and opens the drawer's search item. */
     private SearchProductActivity openSearch() {
-        MainActivity main = startConfigured();
-        waitUntil(() -> main.findViewById(R.id.lblClientName).getVisibility() == View.VISIBLE);
-        NavigationView navigation = main.findViewById(R.id.navigation_menu);
-        navigation.getMenu().performIdentifierAction(R.id.menu_search, 0);
-        idle();
-        return startedActivity(main, SearchProductActivity.class);
+        return openFromDrawer(startConfigured(), R.id.menu_search, SearchProductActivity.class);
     }
 
     /** The table's cells, row by row. */
