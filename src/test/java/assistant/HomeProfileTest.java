@@ -45,7 +45,7 @@ public class HomeProfileTest extends AppTestBase {
     }
 
     @Test
-    public void leavingHomeBeforeTheConfigArrivesKeepsTheAppRunning() throws ReflectiveOperationException {
+    public void leavingHomeOrProfileBeforeTheirAnswerArrivesKeepsTheAppRunning() throws ReflectiveOperationException {
         startConfigured();
         MainActivity again;
         // The stand-in answers one request at a time, under its own lock: held here, the answer
@@ -56,6 +56,17 @@ public class HomeProfileTest extends AppTestBase {
         }
         awaitAnswers();
         assertEquals(View.VISIBLE, again.findViewById(R.id.viewNotLogin).getVisibility());
+
+        // Likewise the login answer comes only once Home is shown again.
+        type(again, R.id.txtProfileUserCode, "ali");
+        type(again, R.id.txtProfilePassword, "1234");
+        synchronized (server) {
+            click(again, R.id.btnLogin);
+            selectTab(again, R.id.menu_item_home);
+        }
+        awaitAnswers();
+        selectTab(again, R.id.menu_item_profile);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.viewLogedIn).getVisibility());
     }
 
     @Test

@@ -119,7 +119,7 @@ public class InventoryTest extends AppTestBase {
         chooseInventory(activity, "2");
         waitUntil(() -> activity.findViewById(R.id.txtProduct).isEnabled());
 
-        // Inventory 2 counts group 2 (shoes); 10010101 is a shirt of group 1.
+        // Inventory 2 counts group 200 (shoes), an id that Gson boxes anew each time; 10010101 is a shirt of group 1.
         type(activity, R.id.txtProduct, "10010101");
         click(activity, R.id.btnSearchProduct);
         waitForDialog(activity.getString(R.string.error_invalid_item_for_inventory));

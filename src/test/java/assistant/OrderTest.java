@@ -83,6 +83,9 @@ public class OrderTest extends AppTestBase {
         assertEquals(101, rows.get(0).get("ItemID").getAsInt());
         assertEquals(1, rows.get(0).get("PersonID").getAsInt());
         assertEquals(1, rows.get(0).get("StaffID").getAsInt());
+        // Not submitted, the row's new quantity is still the one the order takes.
+        row(order, 0, R.id.imgMinusBasket).performClick();
+        assertEquals("1.0", rowText(order, 0, R.id.txtCount));
 
         click(order, R.id.btnOrder);
         waitForDialog(order.getString(R.string.message_success_api));
@@ -95,7 +98,7 @@ public class OrderTest extends AppTestBase {
         assertEquals(1, sent.size());
         assertEquals(headers.get(0).get("ItemToSendID"), sent.get(0).get("ItemToSendID"));
         assertEquals(101, sent.get(0).get("ItemID").getAsInt());
-        assertEquals(2, sent.get(0).get("ItemQuantity").getAsDouble(), 0);
+        assertEquals(1, sent.get(0).get("ItemQuantity").getAsDouble(), 0);
         assertEquals(0, server.records("AppOrderRow").size());
         assertEquals(0, basketSize(order));
         assertEquals("", text(order, R.id.txtCustomer));
@@ -113,6 +116,15 @@ public class OrderTest extends AppTestBase {
         assertFalse(reopened.findViewById(R.id.txtCustomer).isEnabled());
         waitUntil(() -> basketSize(reopened) == 1);
         assertEquals("شلوار جین", rowText(reopened, 0, R.id.lblBasketProductName));
+    }
+
+    @Test
+    public void scannedCustomerCardChoosesTheCustomer() {
+        OrderActivity order = openOrder();
+        click(order, R.id.btnScanCustomer);
+        scan(order, "VIP1002");
+        waitUntil(() -> text(order, R.id.txtCustomer).equals("زهرا کاظمی (09351112233)"));
+        assertTrue(order.findViewById(R.id.txtProduct).isEnabled());
     }
 
     @Test

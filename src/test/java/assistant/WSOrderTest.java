@@ -108,6 +108,8 @@ public class WSOrderTest extends AppTestBase {
         waitUntil(() -> basketSize(order) == 2);
         assertEquals(2, server.records("AppOrderRow").size());
         assertEquals(null, serverRow("10010102"));
+        // Not submitted, the jeans' new quantity is still the one the order takes.
+        row(order, position(order, "شلوار جین"), R.id.imgMinusBasket).performClick();
 
         click(order, R.id.btnOrder);
         waitForDialog(order.getString(R.string.message_success_api));
@@ -117,8 +119,11 @@ public class WSOrderTest extends AppTestBase {
         assertEquals(2, headers.get(0).get("ReceiverPersonID").getAsInt());
         List<JsonObject> sent = server.records("ItemToSendRow");
         assertEquals(2, sent.size());
-        for (JsonObject row : sent)
+        for (JsonObject row : sent) {
             assertEquals(headers.get(0).get("ItemToSendID"), row.get("ItemToSendID"));
+            // Both the shirt and the jeans are at 1.
+            assertEquals(1, row.get("ItemQuantity").getAsDouble(), 0);
+        }
         assertEquals(0, server.records("AppOrderRow").size());
         assertEquals(0, basketSize(order));
         assertEquals("", text(order, R.id.txtCustomer));

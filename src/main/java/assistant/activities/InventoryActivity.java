@@ -698,7 +698,7 @@ public class InventoryActivity extends AppCompatActivity {
      * switches that check off.
      */
     private boolean isValidInventoryItem(ItemList itemList){
-        if(inventory.getItemGroupID() != null && inventory.getItemGroupID() != itemList.getItemGroupID()) {
+        if(inventory.getItemGroupID() != null && !inventory.getItemGroupID().equals(itemList.getItemGroupID())) {
             return false;
         }
         // The bounds are inclusive: a parent id equal to From or To is accepted.

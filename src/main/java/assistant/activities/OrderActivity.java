@@ -215,6 +215,7 @@ public class OrderActivity extends AppCompatActivity {
                     BigDecimal next = bigCount.subtract(one);
                     String nextValue = String.valueOf(next);
                     editText.setText(nextValue);
+                    item.setItemQuantity(Float.valueOf(nextValue));
                     listItems.set(position, item);
                 }
             }
@@ -577,10 +578,6 @@ public class OrderActivity extends AppCompatActivity {
     // for scan Customer
     @OnClick(R.id.imageScanCustomer)
     public void doScanCustomer() {
-        if (customer == null) {
-            PersianDialog.showOkMessage(this, getResources().getString(R.string.error_insert_customer_first));
-            return;
-        }
         Intent intent = new Intent(this, BarcodeScanner.class);
         intent.putExtra("PAGE_NAME", "WSORDER");
         startActivityForResult(intent, 6);

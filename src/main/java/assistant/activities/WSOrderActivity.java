@@ -255,6 +255,7 @@ public class WSOrderActivity extends AppCompatActivity {
                     quantity = quantity.subtract(new BigDecimal("1"));
 
                     txtQuantity.setText(String.valueOf(quantity));
+                    row.setItemQuantity(Float.valueOf(String.valueOf(quantity)));
                     listItems.set(position, row);
                 }
 

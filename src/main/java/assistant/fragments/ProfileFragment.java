@@ -127,13 +127,13 @@ public class ProfileFragment extends Fragment {
     private void initCurrentUser() {
         GivUser currentUser = _component.getGivUserModule().getCurrentUser();
         if (currentUser != null) {
-            lblProfileUserCode.setText(getResources().getString(R.string.label_profile_user_code) + currentUser.getUserCode());
-            lblProfileUserFullName.setText(getResources().getString(R.string.label_profile_user_fullname) + currentUser.getUserFullName());
+            lblProfileUserCode.setText(context.getResources().getString(R.string.label_profile_user_code) + currentUser.getUserCode());
+            lblProfileUserFullName.setText(context.getResources().getString(R.string.label_profile_user_fullname) + currentUser.getUserFullName());
             viewLogedIn.setVisibility(View.VISIBLE);
             viewNotLogin.setVisibility(View.GONE);
         } else {
-            lblProfileUserCode.setText(getResources().getString(R.string.label_profile_user_code));
-            lblProfileUserFullName.setText(getResources().getString(R.string.label_profile_user_fullname));
+            lblProfileUserCode.setText(context.getResources().getString(R.string.label_profile_user_code));
+            lblProfileUserFullName.setText(context.getResources().getString(R.string.label_profile_user_fullname));
             viewLogedIn.setVisibility(View.GONE);
             viewNotLogin.setVisibility(View.VISIBLE);
         }
