@@ -20,7 +20,10 @@ import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
 
 import core.R;
+import core.enums.Enum_ApiResultStatus;
 import core.webservice.RetrofitApiCaller;
+import core.webservice.base.ApiResult;
+import core.webservice.base.ApiResultListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -63,14 +67,47 @@ public abstract class AppTestBase {
         // Answers still on their way would reach the next test's main looper.
         awaitAnswers();
         server.stop();
+        // A kept connection would lead the next test's requests to this test's stopped servers.
+        client().connectionPool().evictAll();
+    }
+
+    private static OkHttpClient client() throws ReflectiveOperationException {
+        Field client = RetrofitApiCaller.class.getDeclaredField("client");
+        client.setAccessible(true);
+        return (OkHttpClient) client.get(null);
     }
 
     /** Waits until every request has been answered and its answer handled on the main thread. */
     protected static void awaitAnswers() throws ReflectiveOperationException {
-        Field client = RetrofitApiCaller.class.getDeclaredField("client");
-        client.setAccessible(true);
-        Dispatcher dispatcher = ((OkHttpClient) client.get(null)).dispatcher();
+        Dispatcher dispatcher = client().dispatcher();
         waitUntil(() -> dispatcher.runningCallsCount() == 0);
+    }
+
+    /** What a module's listener received: the result of a success, or the message of a failure. */
+    protected static class Answer {
+        public ApiResult result;
+        public String failure;
+    }
+
+    /** Sends a module's request, as a caller of the library does, and waits for its answer. */
+    protected static Answer answer(Consumer<ApiResultListener> request) {
+        Answer answer = new Answer();
+        boolean[] done = {false};
+        request.accept(new ApiResultListener() {
+            @Override
+            public void onSuccess(ApiResult result) {
+                answer.result = result;
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailure(Enum_ApiResultStatus status, String message) {
+                answer.failure = message;
+                done[0] = true;
+            }
+        });
+        waitUntil(() -> done[0]);
+        return answer;
     }
 
     protected String baseUrl() {

@@ -1,7 +1,8 @@
 // Stand-in for the store's central (GIV_SERVER) and branch (GIV_BRANCH) web-API servers, which
-// can't be had here. It answers the 22 calls the app's screens make (core/modules under src/main/java),
-// computing every answer from store-data.json (on the class path) and from what the app has sent
-// since it started. One server answers both sources.
+// can't be had here. It answers the 22 calls the app's screens make and the library's Staff and
+// ItemParent lists (core/modules under src/main/java), computing every answer from store-data.json
+// (on the class path) and from what the app has sent since it started. One server answers both
+// sources. ShopServer, the web shop's stand-in, shares its HTTP, envelope, query and body code.
 package storeserver;
 
 import com.google.gson.Gson;
@@ -44,9 +45,9 @@ public class StoreServer {
     private static final String[] ORDER_ROW_KEY = {"ItemID", "StaffID", "PersonID"};
     private static final String[] INVENTORY_ROW_KEY = {"ItemID", "StaffID", "StepID", "InventoryID"};
 
-    private final HttpServer server;
-    private final JsonObject data;
-    private final int activeStockId;
+    private HttpServer server;
+    protected final JsonObject data;
+    private int activeStockId;
     /** Every item variant, with its parent's ItemParentID, ItemCode, ItemName, ImagePath, ItemGroupID, ItemCategoryCode. */
     private final List<JsonObject> items = new ArrayList<>();
     /** What the app has sent, by lowercased api name; "customer" also holds the data file's customers. */
@@ -56,20 +57,33 @@ public class StoreServer {
 
     /** Starts serving on 127.0.0.1:port (0 = any free port). */
     public StoreServer(int port) {
-        try (Reader reader = new InputStreamReader(StoreServer.class.getResourceAsStream("/store-data.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(reader).getAsJsonObject();
-            activeStockId = data.getAsJsonObject("Config").get("ActiveStockID").getAsInt();
-            for (JsonElement p : data.getAsJsonArray("ItemParents")) {
-                JsonObject parent = p.getAsJsonObject();
-                for (JsonElement v : parent.getAsJsonArray("Items")) {
-                    JsonObject item = v.getAsJsonObject().deepCopy();
-                    for (String field : new String[]{"ItemParentID", "ItemCode", "ItemName", "ImagePath", "ItemGroupID", "ItemCategoryCode"})
-                        item.add(field, parent.get(field));
-                    items.add(item);
-                }
+        this("/store-data.json");
+        activeStockId = data.getAsJsonObject("Config").get("ActiveStockID").getAsInt();
+        for (JsonElement p : data.getAsJsonArray("ItemParents")) {
+            JsonObject parent = p.getAsJsonObject();
+            for (JsonElement v : parent.getAsJsonArray("Items")) {
+                JsonObject item = v.getAsJsonObject().deepCopy();
+                for (String field : new String[]{"ItemParentID", "ItemCode", "ItemName", "ImagePath", "ItemGroupID", "ItemCategoryCode"})
+                    item.add(field, parent.get(field));
+                items.add(item);
             }
-            for (JsonElement c : data.getAsJsonArray("Customers"))
-                table("Customer").add(c.getAsJsonObject().deepCopy());
+        }
+        for (JsonElement c : data.getAsJsonArray("Customers"))
+            table("Customer").add(c.getAsJsonObject().deepCopy());
+        start(port);
+    }
+
+    /** Reads the data file (on the class path); start serves it. */
+    protected StoreServer(String dataFile) {
+        try (Reader reader = new InputStreamReader(StoreServer.class.getResourceAsStream(dataFile), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    protected void start(int port) {
+        try {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -125,7 +139,8 @@ public class StoreServer {
         }
     }
 
-    private JsonObject route(String call, Map<String, String> q, JsonObject body) {
+    /** call is the method and the lowercased api name, e.g. "GET config"; q holds lowercased keys. */
+    protected JsonObject route(String call, Map<String, String> q, JsonObject body) {
         switch (call) {
             case "GET config": return ok(data.get("Config"));
             case "POST user": return login(body);
@@ -149,6 +164,8 @@ public class StoreServer {
             case "DELETE appinventoryrow": return deleteRows("AppInventoryRow", keyOf(q, INVENTORY_ROW_KEY), INVENTORY_ROW_KEY);
             case "GET appproduceorderstaff": return produceOrderStaff(q);
             case "POST appproducereport": return produceReport(body);
+            case "GET staff": return staff(q);
+            case "GET itemparent": return ok(matching(data.getAsJsonArray("ItemParents"), q));
             default: return fail("سرویس ناشناخته (unknown api): " + call);
         }
     }
@@ -350,6 +367,14 @@ public class StoreServer {
         return ok(list);
     }
 
+    private JsonObject staff(Map<String, String> q) {
+        JsonArray list = new JsonArray();
+        for (JsonElement s : data.getAsJsonArray("Staff"))
+            if (list.size() < count(q))
+                list.add(staffAnswer(s.getAsJsonObject()));
+        return ok(list);
+    }
+
     /** Records the report when the staff member may report that barcode. */
     private JsonObject produceReport(JsonObject body) {
         JsonObject staff = find(data.getAsJsonArray("Staff"), "StaffID", str(body, "StaffID"));
@@ -513,7 +538,32 @@ public class StoreServer {
 
     // ---- plumbing ----
 
-    private List<JsonObject> table(String api) {
+    /**
+     * The rows having, for every query parameter, a field of that name (any case) whose value as
+     * text equals the parameter's.
+     */
+    protected static JsonArray matching(JsonArray rows, Map<String, String> q) {
+        JsonArray list = new JsonArray();
+        for (JsonElement r : rows) {
+            boolean hit = true;
+            for (Map.Entry<String, String> p : q.entrySet()) {
+                JsonElement value = null;
+                for (Map.Entry<String, JsonElement> field : r.getAsJsonObject().entrySet())
+                    if (field.getKey().equalsIgnoreCase(p.getKey()))
+                        value = field.getValue();
+                hit &= value != null && value.isJsonPrimitive() && value.getAsString().equals(p.getValue());
+            }
+            if (hit)
+                list.add(r);
+        }
+        return list;
+    }
+
+    protected long newId() {
+        return ++lastId;
+    }
+
+    protected List<JsonObject> table(String api) {
         return tables.computeIfAbsent(api.toLowerCase(Locale.ROOT), k -> new ArrayList<>());
     }
 
@@ -522,24 +572,24 @@ public class StoreServer {
     }
 
     /** The first object of list whose field, as text, equals value. */
-    private static JsonObject find(Iterable<? extends JsonElement> list, String field, String value) {
+    protected static JsonObject find(Iterable<? extends JsonElement> list, String field, String value) {
         for (JsonElement e : list)
             if (str(e.getAsJsonObject(), field).equals(value))
                 return e.getAsJsonObject();
         return null;
     }
 
-    private static String str(JsonObject o, String field) {
+    protected static String str(JsonObject o, String field) {
         JsonElement e = o.get(field);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static Long num(JsonObject o, String field) {
+    protected static Long num(JsonObject o, String field) {
         JsonElement e = o.get(field);
         return e == null || e.isJsonNull() ? null : e.getAsLong();
     }
 
-    private static Long param(Map<String, String> q, String key) {
+    protected static Long param(Map<String, String> q, String key) {
         try {
             return Long.valueOf(q.get(key));
         } catch (NumberFormatException e) {
@@ -584,11 +634,11 @@ public class StoreServer {
         return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
     }
 
-    private static JsonObject ok(JsonElement value) {
+    protected static JsonObject ok(JsonElement value) {
         return ok("", value);
     }
 
-    private static JsonObject ok(String message, JsonElement value) {
+    protected static JsonObject ok(String message, JsonElement value) {
         JsonObject answer = new JsonObject();
         answer.addProperty("Code", 0);
         answer.addProperty("Message", message);
@@ -596,7 +646,7 @@ public class StoreServer {
         return answer;
     }
 
-    private static JsonObject fail(String message) {
+    protected static JsonObject fail(String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("Code", 1);
         answer.addProperty("Message", message);
