@@ -66,8 +66,7 @@ public class ShopServer extends StoreServer {
             case "POST accountaddress": return ok(add(api, body));
             case "GET profile": return ok(session);
             case "PUT profile":
-                for (Map.Entry<String, JsonElement> e : body.entrySet())
-                    session.add(e.getKey(), e.getValue());
+                merge(session, body);
                 return ok(session);
             case "PUT accountpassword":
                 if (!Objects.equals(q.get("newpassword"), q.get("confirmpassword")))
@@ -129,8 +128,7 @@ public class ShopServer extends StoreServer {
         JsonObject row = find(owned("accountaddress"), "Id", str(body, "Id"));
         if (row == null)
             return fail("نشانی " + str(body, "Id") + " یافت نشد");
-        for (Map.Entry<String, JsonElement> e : body.entrySet())
-            row.add(e.getKey(), e.getValue());
+        merge(row, body);
         return ok(row);
     }
 

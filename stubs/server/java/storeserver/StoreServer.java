@@ -405,8 +405,7 @@ public class StoreServer {
             row = find(table(tableName), "ID", id.toString());
             if (row == null)
                 return fail("ردیف " + id + " یافت نشد");
-            for (Map.Entry<String, JsonElement> e : body.entrySet())
-                row.add(e.getKey(), e.getValue());
+            merge(row, body);
         } else {
             for (JsonObject r : table(tableName))
                 if (same(r, body, key))
@@ -557,6 +556,12 @@ public class StoreServer {
                 list.add(r);
         }
         return list;
+    }
+
+    /** Sets each field of body on row. */
+    protected static void merge(JsonObject row, JsonObject body) {
+        for (Map.Entry<String, JsonElement> e : body.entrySet())
+            row.add(e.getKey(), e.getValue());
     }
 
     protected long newId() {
