@@ -47,8 +47,21 @@ public class ShopExample {
         print("product search", l -> modules.getProductModule().search(Collections.singletonList(new ApiParameter("Name", "پیراهن مردانه")), l));
         print("add to basket", l -> modules.getAccountBasketModule().addToBasket(1, 2, 1, l));
         print("basket", l -> modules.getAccountBasketModule().getAccountBasket(l));
-        print("add address", l -> modules.getAccountAddressModule().createNewAddress(new AccountAddress(), l));
-        AppTestBase.Answer order = print("create order", l -> modules.getAccountOrderModule().createNewOrder(new AccountOrder(), l));
+        AccountAddress address = new AccountAddress();
+        address.setNameFamily("نمونه کاربر");
+        address.setMobile("09121119999");
+        address.setAddressValue("تهران، خیابان ولیعصر، پلاک ۱۰");
+        address.setPostalCode("1234567890");
+        address.setStateId(8);
+        address.setCityId(1);
+        AppTestBase.Answer added = print("add address", l -> modules.getAccountAddressModule().createNewAddress(address, l));
+        if (added.failure == null)
+            address.setId(((Number) ((Map<?, ?>) added.result.getValue()).get("Id")).intValue());
+        AccountOrder newOrder = new AccountOrder();
+        newOrder.setAccountAddress(address);
+        newOrder.setPostalCode("1234567890");
+        newOrder.setDescription("ارسال عصر");
+        AppTestBase.Answer order = print("create order", l -> modules.getAccountOrderModule().createNewOrder(newOrder, l));
         print("orders", l -> modules.getAccountOrderModule().getPreviousOrders(l));
         Payment payment = new Payment();
         payment.setPrice(800000);

@@ -137,15 +137,27 @@ public class LibraryModulesTest extends AppTestBase {
     }
 
     @Test
-    public void addressesAreAddedListedAndDeletedButNotEditedWithoutId() {
+    public void addressesAreAddedEditedByIdListedAndDeleted() {
         login();
-        value(answer(l -> modules.getAccountAddressModule().createNewAddress(new AccountAddress(), l)), AccountAddress.class);
+        AccountAddress address = new AccountAddress();
+        address.setNameFamily("مریم احمدی");
+        address.setPostalCode("1234567890");
+        address.setStateId(8);
+        value(answer(l -> modules.getAccountAddressModule().createNewAddress(address, l)), AccountAddress.class);
         value(answer(l -> modules.getAccountAddressModule().createNewAddress(new AccountAddress(), l)), AccountAddress.class);
         assertEquals(2, list(answer(l -> modules.getAccountAddressModule().getAll(l))).size());
-        assertEquals(1, record("AccountAddress", 0).get("AccountId").getAsInt());
+        JsonObject added = record("AccountAddress", 0);
+        assertEquals(1, added.get("AccountId").getAsInt());
+        assertEquals("مریم احمدی", added.get("NameFamily").getAsString());
+        assertEquals(8, added.get("StateId").getAsInt());
 
-        assertEquals("شناسه نشانی فرستاده نشده است", answer(l -> modules.getAccountAddressModule().editAddress(new AccountAddress(), l)).failure);
-        int id = record("AccountAddress", 0).get("Id").getAsInt();
+        int id = added.get("Id").getAsInt();
+        address.setId(id);
+        address.setPostalCode("9876543210");
+        value(answer(l -> modules.getAccountAddressModule().editAddress(address, l)), AccountAddress.class);
+        assertEquals("9876543210", record("AccountAddress", 0).get("PostalCode").getAsString());
+        address.setId(99);
+        assertEquals("نشانی 99 یافت نشد", answer(l -> modules.getAccountAddressModule().editAddress(address, l)).failure);
         assertNull(answer(l -> modules.getAccountAddressModule().deleteAddress(id, l)).failure);
         assertEquals("ردیف " + id + " یافت نشد", answer(l -> modules.getAccountAddressModule().deleteAddress(id, l)).failure);
         assertEquals(1, list(answer(l -> modules.getAccountAddressModule().getAll(l))).size());
@@ -173,9 +185,16 @@ public class LibraryModulesTest extends AppTestBase {
     public void orderTakesTheBasketAndIsPaid() {
         login();
         answer(l -> modules.getAccountBasketModule().addToBasket(1, l));
-        value(answer(l -> modules.getAccountOrderModule().createNewOrder(new AccountOrder(), l)), AccountOrder.class);
+        AccountAddress address = new AccountAddress();
+        address.setPostalCode("1234567890");
+        AccountOrder newOrder = new AccountOrder();
+        newOrder.setAccountAddress(address);
+        newOrder.setDescription("ارسال عصر");
+        value(answer(l -> modules.getAccountOrderModule().createNewOrder(newOrder, l)), AccountOrder.class);
         JsonObject order = record("AccountOrder", 0);
         assertEquals(1, order.getAsJsonArray("Basket").size());
+        assertEquals("ارسال عصر", order.get("Description").getAsString());
+        assertEquals("1234567890", order.getAsJsonObject("AccountAddress").get("PostalCode").getAsString());
         assertEquals(0, list(answer(l -> modules.getAccountBasketModule().getAccountBasket(l))).size());
         assertEquals(1, list(answer(l -> modules.getAccountOrderModule().getPreviousOrders(l))).size());
         int id = order.get("Id").getAsInt();
