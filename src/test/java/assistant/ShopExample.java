@@ -35,6 +35,11 @@ public class ShopExample {
         return answer;
     }
 
+    /** The Id the server gave the row it answered. */
+    private static int id(AppTestBase.Answer answer) {
+        return ((Number) ((Map<?, ?>) answer.result.getValue()).get("Id")).intValue();
+    }
+
     @Test
     public void run() {
         EntityComponent modules = DaggerEntityComponent.builder().build();
@@ -56,7 +61,7 @@ public class ShopExample {
         address.setCityId(1);
         AppTestBase.Answer added = print("add address", l -> modules.getAccountAddressModule().createNewAddress(address, l));
         if (added.failure == null)
-            address.setId(((Number) ((Map<?, ?>) added.result.getValue()).get("Id")).intValue());
+            address.setId(id(added));
         AccountOrder newOrder = new AccountOrder();
         newOrder.setAccountAddress(address);
         newOrder.setPostalCode("1234567890");
@@ -66,7 +71,7 @@ public class ShopExample {
         Payment payment = new Payment();
         payment.setPrice(800000);
         if (order.failure == null)
-            payment.setOrderId(((Number) ((Map<?, ?>) order.result.getValue()).get("Id")).intValue());
+            payment.setOrderId(id(order));
         print("payment", l -> modules.getPaymentModule().doPayment(payment, l));
         print("logout", l -> modules.getAccountModule().logout(l));
     }
