@@ -60,7 +60,8 @@ public class AddCustomerActivity extends AppCompatActivity {
         previousPage = getIntent().getStringExtra("PAGE_NAME");
         // PHONE_NUMBER prefills the mobile field. It defaults to an empty string when the extra is
         // absent.
-        phone_number = getIntent().getExtras().getString("PHONE_NUMBER", "");
+        Bundle extras = getIntent().getExtras();
+        phone_number = extras != null ? extras.getString("PHONE_NUMBER", "") : "";
         txtMobile.setText(phone_number);
     }
 //endregion
