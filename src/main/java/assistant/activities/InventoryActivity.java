@@ -189,8 +189,8 @@ public class InventoryActivity extends AppCompatActivity {
             appInventoryRow.setItemQuantity(qty);
             listItems.set(position, appInventoryRow);
 
-            // The submit control is hidden before the request goes out. It is not shown again here
-            // on either outcome.
+            // The submit control is hidden before the request goes out. It shows again only when
+            // the request fails.
             view.setVisibility(View.GONE);
 
             updateServerAppInventoryRow(appInventoryRow, view);
@@ -204,8 +204,13 @@ public class InventoryActivity extends AppCompatActivity {
 
                 String qtyStr = editText.getText().toString();
                 // BigDecimal keeps decimal counts exact, so "2.5" becomes "3.5". Empty or
-                // non-numeric text throws NumberFormatException.
-                BigDecimal qtyInt = new BigDecimal(qtyStr);
+                // non-numeric text counts as 0.
+                BigDecimal qtyInt;
+                try {
+                    qtyInt = new BigDecimal(qtyStr);
+                } catch (NumberFormatException e) {
+                    qtyInt = BigDecimal.ZERO;
+                }
                 qtyInt = qtyInt.add(new BigDecimal("1"));
                 editText.setText(String.valueOf(qtyInt));
 
@@ -225,7 +230,12 @@ public class InventoryActivity extends AppCompatActivity {
                 AppInventoryRow appInventoryRow = listItems.get(position);
 
                 String qtyStr = editText.getText().toString();
-                BigDecimal qtyInt = new BigDecimal(qtyStr);
+                BigDecimal qtyInt;
+                try {
+                    qtyInt = new BigDecimal(qtyStr);
+                } catch (NumberFormatException e) {
+                    qtyInt = BigDecimal.ZERO;
+                }
                 // Only a value above zero is decremented.
                 if (qtyInt.compareTo(new BigDecimal("0.0")) > 0) {
                     qtyInt = qtyInt.subtract(new BigDecimal("1"));
@@ -710,7 +720,7 @@ public class InventoryActivity extends AppCompatActivity {
             return false;
         }
 
-        if(inventory.getItemCategoryCode()!=null && !inventory.getItemCategoryCode().startsWith(itemList.getItemCategoryCode())) {
+        if(inventory.getItemCategoryCode()!=null && !itemList.getItemCategoryCode().startsWith(inventory.getItemCategoryCode())) {
             return false;
         }
         return true;
@@ -730,7 +740,9 @@ public class InventoryActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Enum_ApiResultStatus apiResultStatus, String message) {
-
+                if (view != null)
+                    view.setVisibility(View.VISIBLE);
+                PersianDialog.showOkMessage(context, message);
             }
         });
     }
@@ -739,7 +751,8 @@ public class InventoryActivity extends AppCompatActivity {
         // Updates the list in place rather than assigning a new object.
         listItems.clear();
         listItems.addAll(rows);
-        rowAdapter.notifyDataSetChanged();
+        if (rowAdapter != null)
+            rowAdapter.notifyDataSetChanged();
     }
 
     @Override
