@@ -164,6 +164,14 @@ public class OrderActivity extends AppCompatActivity {
 
     }
 
+    private BigDecimal parseCount(String count) {
+        try {
+            return new BigDecimal(count);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
     private void bindProductList() {
         // update adaptor
         rowAdapter = new AppOrderRowAdapter(context, listItems);
@@ -190,9 +198,8 @@ public class OrderActivity extends AppCompatActivity {
 
                 String count = editText.getText().toString();
                 // BigDecimal keeps the shown text exact, so "2.5" becomes "3.5" without float
-                // rounding. The text must be a plain decimal number, or the constructor throws
-                // NumberFormatException.
-                BigDecimal bigCount = new BigDecimal(count);
+                // rounding. Text that is not a plain decimal number counts as 0.
+                BigDecimal bigCount = parseCount(count);
                 BigDecimal one = new BigDecimal("1");
                 BigDecimal next = bigCount.add(one);
                 String nextValue = String.valueOf(next);
@@ -207,7 +214,7 @@ public class OrderActivity extends AppCompatActivity {
             public void onItemClick(View view, EditText editText, ImageView imageView, int position) {
                 AppOrderRow item = listItems.get(position);
                 String count = editText.getText().toString();
-                BigDecimal bigCount = new BigDecimal(count);
+                BigDecimal bigCount = parseCount(count);
                 int compare = bigCount.compareTo(new BigDecimal("0.0"));
                 // Decrements only when the shown value is above zero, so 0 stays 0.
                 if (compare > 0) {
@@ -790,7 +797,9 @@ public class OrderActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Enum_ApiResultStatus status, String message) {
-
+                if (view != null)
+                    view.setVisibility(View.VISIBLE);
+                Toast.makeText(OrderActivity.this, message, Toast.LENGTH_LONG).show();
             }
         });
 
@@ -800,7 +809,8 @@ public class OrderActivity extends AppCompatActivity {
         // clear and addAll keep the same list object that the adapter holds.
         listItems.clear();
         listItems.addAll(appOrderRows);
-        rowAdapter.notifyDataSetChanged();
+        if (rowAdapter != null)
+            rowAdapter.notifyDataSetChanged();
     }
 
     @Override
