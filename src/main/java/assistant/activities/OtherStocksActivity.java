@@ -3,6 +3,7 @@ package assistant.activities;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -85,7 +86,7 @@ public class OtherStocksActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Enum_ApiResultStatus status, String message) {
-
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
         });
     }
