@@ -55,7 +55,7 @@ public class ProduceReportActivity extends AppCompatActivity {
         // When the activity is opened with a PRODUCT_BARCODE extra, the report is sent at once
         // without user input.
         barcode = getIntent().getStringExtra("PRODUCT_BARCODE");
-        if (barcode != null) {
+        if (barcode != null && savedInstanceState == null) {
             doSearchBarcode();
         }
     }
