@@ -169,6 +169,8 @@ public class SearchCustomerActivity extends AppCompatActivity {
     @OnClick(R.id.btnSubmit)
     public void backToOrderPage(){
         // The stored customer table is emptied and then holds only the current selection.
+        if (selectedCustomer == null)
+            return;
         _component.getCustomerModule().deleteAllFromDatabase();
         _component.getCustomerModule().insertDatabase(selectedCustomer);
 
