@@ -255,10 +255,10 @@ public class SearchProductMoreActivity extends AppCompatActivity {
         txtProductName.setText(productName);
         String itemCode = productName;
         // indexOf > 0 keeps the whole text when there is no '-' or it comes first. "A100 - Shirt"
-        // gives "A100 " with the space kept, and a code that itself holds '-' is cut at its first
+        // gives "A100" with the space trimmed, and a code that itself holds '-' is cut at its first
         // '-'.
         if (productName.indexOf("-") > 0)
-            itemCode = productName.split("-")[0];
+            itemCode = productName.split("-")[0].trim();
 
         _component.getItemQOHModule().search(itemCode, new ApiResultListener() {
             @Override
@@ -557,6 +557,7 @@ public class SearchProductMoreActivity extends AppCompatActivity {
                 if (mMfc.isConnected()) {
                     authenticated = autheticateSector(i);
                 } else {
+                    authenticated = false;
                     progressDialog.dismiss();
                     cancel(true);
                 }
