@@ -231,7 +231,7 @@ public class WSOrderActivity extends AppCompatActivity {
                 String count = txtQuantity.getText().toString();
                 // BigDecimal keeps decimal quantities exact, so "1.5" becomes "2.5". Text that is
                 // not a number throws NumberFormatException.
-                BigDecimal quantity = new BigDecimal(count);
+                BigDecimal quantity = new BigDecimal(count.trim().isEmpty() ? "0" : count);
                 quantity = quantity.add(new BigDecimal("1"));
 
                 txtQuantity.setText(String.valueOf(quantity));
@@ -248,7 +248,7 @@ public class WSOrderActivity extends AppCompatActivity {
                 AppOrderRow row = listItems.get(position);
 
                 String count = txtQuantity.getText().toString();
-                BigDecimal quantity = new BigDecimal(count);
+                BigDecimal quantity = new BigDecimal(count.trim().isEmpty() ? "0" : count);
 
                 // Decrements only while the shown value is above zero.
                 if( quantity.compareTo(new BigDecimal("0.0")) > 0 ) {
@@ -438,6 +438,7 @@ public class WSOrderActivity extends AppCompatActivity {
 
                         @Override
                         public void onFailure(Enum_ApiResultStatus failureResult, String failureDescription) {
+                            btnOrder.setEnabled(true);
                             Toast.makeText(getApplicationContext(), failureDescription, Toast.LENGTH_LONG).show();
                         }
                     });
@@ -457,7 +458,6 @@ public class WSOrderActivity extends AppCompatActivity {
             }
         });
         btnOrder.setText(getResources().getString(R.string.Save_WS_Order));
-        btnOrder.setEnabled(true);
     }
 
     private void deleteAllProducts(int totalCount, ArrayList<AppOrderRow> listTemp){
@@ -473,6 +473,7 @@ public class WSOrderActivity extends AppCompatActivity {
             customer = null;
             txtCustomer.setText(null);
             txtProduct.setEnabled(false);
+            btnOrder.setEnabled(true);
 
         }
     }
@@ -1113,7 +1114,8 @@ public class WSOrderActivity extends AppCompatActivity {
         // the change.
         listItems.clear();
         listItems.addAll(result);
-        rowAdapter.notifyDataSetChanged();
+        if (rowAdapter != null)
+            rowAdapter.notifyDataSetChanged();
     }
 
 
