@@ -29,7 +29,7 @@ import java.util.ArrayList;
  */
 public class AppInventoryRowAdapter extends RecyclerView.Adapter<AppInventoryRowAdapter.ItemViewHolder> {
 
-    private static ArrayList<AppInventoryRow> dataList;
+    private ArrayList<AppInventoryRow> dataList;
 
     private LayoutInflater mInflater;
     private OnPlusItemClickListener plusListener;
@@ -93,6 +93,7 @@ public class AppInventoryRowAdapter extends RecyclerView.Adapter<AppInventoryRow
         // The staff line is filled only when a staff ID exists.
         if (dto.getStaffID() != null) {
 
+            holder.lblStaffId.setVisibility(View.VISIBLE);
             holder.lblStaffId.setText(this.context.getResources().getString(R.string.label_staff_id) + BaseConvert.toPersian(dto.getStaffID().toString()));
 
         } else {
@@ -101,7 +102,7 @@ public class AppInventoryRowAdapter extends RecyclerView.Adapter<AppInventoryRow
 
         }
 
-        // With no path, nothing is loaded into the image view.
+        // With no path, nothing is loaded and no_image shows.
         if (dto.getImagePath() != null) {
 
             // With onlyScaleDown, only sources larger than 1000 in a dimension are resized: a
@@ -114,6 +115,11 @@ public class AppInventoryRowAdapter extends RecyclerView.Adapter<AppInventoryRow
                     .resize(1000, 1000)
                     .onlyScaleDown()
                     .into(holder.imgBasketImage);
+
+        } else {
+
+            Picasso.get().cancelRequest(holder.imgBasketImage);
+            holder.imgBasketImage.setImageResource(R.drawable.no_image);
 
         }
 
@@ -156,7 +162,8 @@ public class AppInventoryRowAdapter extends RecyclerView.Adapter<AppInventoryRow
 
         // LastCount is a one-element array so this anonymous watcher can overwrite it while the
         // local stays final.
-        holder.txtCount.addTextChangedListener(
+        if (holder.countWatcher != null) holder.txtCount.removeTextChangedListener(holder.countWatcher);
+        holder.txtCount.addTextChangedListener(holder.countWatcher =
                 new TextWatcher() {
 
                     @Override
@@ -220,6 +227,7 @@ public class AppInventoryRowAdapter extends RecyclerView.Adapter<AppInventoryRow
         private TextView lblBasketColorName;
         private TextView lblBasketSizeName;
         private EditText txtCount;
+        private TextWatcher countWatcher;
         private TextView lblStaffId;
 
         /**
