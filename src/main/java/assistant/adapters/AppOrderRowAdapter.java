@@ -106,6 +106,7 @@ public class AppOrderRowAdapter extends RecyclerView.Adapter<AppOrderRowAdapter.
         if (dto.getStaffID() != null) {
 
             holder.lblStaffId.setText(this.context.getResources().getString(R.string.label_staff_id) + BaseConvert.toPersian(dto.getStaffID().toString()));
+            holder.lblStaffId.setVisibility(View.VISIBLE);
 
         } else {
 
@@ -128,7 +129,7 @@ public class AppOrderRowAdapter extends RecyclerView.Adapter<AppOrderRowAdapter.
 
         if (dto.getImagePath() != null) {
 
-            // A null path skips loading. Otherwise the image is decoded at most 1000x1000: a
+            // A null path skips loading and shows no_image. Otherwise the image is decoded at most 1000x1000: a
             // 2000x1500 source becomes 1000x1000, and an 800x600 one stays as is. no_image covers
             // loading and failure.
             Picasso.get()
@@ -139,6 +140,9 @@ public class AppOrderRowAdapter extends RecyclerView.Adapter<AppOrderRowAdapter.
                     .onlyScaleDown()
                     .into(holder.imgBasketImage);
 
+        } else {
+            Picasso.get().cancelRequest(holder.imgBasketImage);
+            holder.imgBasketImage.setImageResource(R.drawable.no_image);
         }
 
         holder.imgSubmit.setOnClickListener(v -> {
