@@ -128,8 +128,10 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
         holder.txtCount.setText(row.getItemQuantity().toString());
 
         // INVISIBLE rather than GONE keeps the staff line's space in the row layout.
-        if(row.getStaffID() != null)
+        if(row.getStaffID() != null) {
+            holder.lblStaffId.setVisibility(View.VISIBLE);
             holder.lblStaffId.setText(context.getResources().getString(R.string.label_staff_id)+" "+BaseConvert.toPersian(row.getStaffID().toString()));
+        }
         else
             holder.lblStaffId.setVisibility(View.INVISIBLE);
 
@@ -138,7 +140,7 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
 
         holder.txtPrice.setText(BaseConvert.toPersian(BaseConvert.toCurrency(row.getItemFee())));
 
-        // The price line is only written when the current selling price is nonzero.
+        // The price line is only written when the current selling price is nonzero, and cleared otherwise.
         if (row.getItemCurrentSelPrice().intValue() != 0) {
             // Integer division truncates before formatting, e.g. 1259999 / 10000 = 125.
             String priceText = "(" + BaseConvert.toPersian(BaseConvert.toCurrency(Integer.valueOf(row.getItemCurrentSelPrice().intValue() / 10000)));
@@ -150,6 +152,8 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
             // The line separator puts the label and the price on separate lines.
             holder.lblBasketPrice.setText(context.getResources().getString(R.string.label_price_price) + System.getProperty("line.separator") + priceText);
         }
+        else
+            holder.lblBasketPrice.setText("");
 
         // Only a count strictly above stock shows the warning; an equal count does not.
         if(row.getItemQuantity() > row.getStockItemQuantity())
@@ -192,6 +196,10 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
                     .resize(1000,1000).onlyScaleDown()
                     .into(holder.imgBasketImage);
 
+        }
+        else {
+            Picasso.get().cancelRequest(holder.imgBasketImage);
+            holder.imgBasketImage.setImageResource(R.drawable.no_image);
         }
 
         // The position is read at click time, not captured at bind, so it stays correct after
@@ -260,7 +268,8 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
         });
 
 
-        holder.txtCount.addTextChangedListener(new TextWatcher() {
+        if (holder.countWatcher != null) holder.txtCount.removeTextChangedListener(holder.countWatcher);
+        holder.txtCount.addTextChangedListener(holder.countWatcher = new TextWatcher() {
           @Override
           public void beforeTextChanged(CharSequence s, int start, int count, int after) {
               // Both watchers act only while a count-change listener is set, even though that
@@ -302,7 +311,8 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
         );
 
 
-        holder.txtPrice.addTextChangedListener(new TextWatcher() {
+        if (holder.priceWatcher != null) holder.txtPrice.removeTextChangedListener(holder.priceWatcher);
+        holder.txtPrice.addTextChangedListener(holder.priceWatcher = new TextWatcher() {
           @Override
           public void beforeTextChanged(CharSequence s, int start, int count, int after) {
               if (changeListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
@@ -357,6 +367,7 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
         private LinearLayout crdBasketItem;
 
         private EditText txtCount,txtPrice;
+        private TextWatcher countWatcher, priceWatcher;
         private LinearLayout bkgItem;
         private ImageView imgSubmitPrice;
 
