@@ -151,7 +151,7 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Requires a logged-in user and a stored numeric GIV_CLIENT_ID. parseInt throws when that
+     * Requires a logged-in user and a stored numeric GIV_CLIENT_ID. Nothing is sent when that
      * setting is missing or not a number, and a null user fails when its IDs are read.
      */
     private void Attend(Enum_AttendanceType attendType, boolean hasEntry) {
@@ -159,7 +159,12 @@ public class HomeFragment extends Fragment {
         Calendar calendar = Calendar.getInstance();
         Date date = calendar.getTime();
         // Despite its name, userId holds the client ID and is sent as the entity's client ID.
-        Integer userId = Integer.parseInt(_component.getGivSettingModule().getValueByLabel(Enum_GivSetting.GIV_CLIENT_ID));
+        Integer userId;
+        try {
+            userId = Integer.parseInt(_component.getGivSettingModule().getValueByLabel(Enum_GivSetting.GIV_CLIENT_ID));
+        } catch (NumberFormatException e) {
+            return;
+        }
         String macAddress = "";
         WifiManager wm = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 
