@@ -63,6 +63,9 @@ public class OtherFragment extends Fragment {
         this.entity = entity;
     }
 
+    public OtherFragment() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,7 +81,9 @@ public class OtherFragment extends Fragment {
         ButterKnife.bind(this, view);
         _component = DaggerEntityComponent.builder().build();
         context = getActivity();
-        bindPageData();
+        if (outputEntity != null && entity != null) {
+            bindPageData();
+        }
         return view;
     }
 
