@@ -86,6 +86,25 @@ public class Realm {
         save();
     }
 
+    /**
+     * Drops the changes since beginTransaction: the objects are read back from the last commit's file.
+     */
+    public void cancelTransaction() {
+        checkInTransaction();
+        inTransaction = false;
+        objects.clear();
+        if (file.exists()) {
+            load();
+        }
+    }
+
+    /**
+     * The stand-in keeps one open Realm per configuration and holds no native resources, so there is
+     * nothing to release.
+     */
+    public void close() {
+    }
+
     public boolean isInTransaction() {
         return inTransaction;
     }

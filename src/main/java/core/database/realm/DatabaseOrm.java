@@ -36,15 +36,29 @@ public class DatabaseOrm {
     public static void deleteAll() {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        realm.deleteAll();
-        realm.commitTransaction();
+        try {
+            realm.deleteAll();
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            realm.close();
+        }
     }
 
     public static void insertOrUpdate(RealmObject object) {
         Realm mRealm = Realm.getDefaultInstance();
         mRealm.beginTransaction();
-        mRealm.insertOrUpdate(object);
-        mRealm.commitTransaction();
+        try {
+            mRealm.insertOrUpdate(object);
+            mRealm.commitTransaction();
+        } finally {
+            if (mRealm.isInTransaction()) {
+                mRealm.cancelTransaction();
+            }
+            mRealm.close();
+        }
     }
 
     /**
