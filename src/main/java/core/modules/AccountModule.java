@@ -63,12 +63,14 @@ public class AccountModule extends BaseModule<Account> {
         // if the table is empty.
         Account item = realm.where(Account.class).findAll().where().findFirst();
         if (item != null) {
-            // A transaction is opened only if none is active, but commit always runs, so it also
-            // commits a transaction the caller started.
-            if (!realm.isInTransaction())
+            // A transaction is opened only if none is active, and is committed only if it was
+            // opened here, so a transaction the caller started is left for the caller to commit.
+            boolean beganHere = !realm.isInTransaction();
+            if (beganHere)
                 realm.beginTransaction();
             item.deleteFromRealm();
-            realm.commitTransaction();
+            if (beganHere)
+                realm.commitTransaction();
 
         }
     }
