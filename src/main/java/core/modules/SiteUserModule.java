@@ -50,7 +50,7 @@ public class SiteUserModule extends BaseModule<SiteUser> {
             boolean inTransaction = realm.isInTransaction();
             if (!inTransaction) realm.beginTransaction();
             account.deleteFromRealm();
-            realm.commitTransaction();
+            if (!inTransaction) realm.commitTransaction();
         }
     }
     //endregion
