@@ -448,7 +448,7 @@ public class core_models_PaymentRealmProxy extends Payment
         // whose key is null. JSON keys that are absent leave the stored values untouched.
         if (update) {
             Table table = realm.getTable(Payment.class);
-            long pkColumnKey = ((PaymentColumnInf) realm.getSchema().getColumnInfo(Payment.class)).IdColKey;
+            long pkColumnKey = ((PaymentColumnInfo) realm.getSchema().getColumnInfo(Payment.class)).IdColKey;
             long colKey = Table.NO_MATCH;
             if (json.isNull("Id")) {
                 colKey = table.findFirstNull(pkColumnKey);
