@@ -123,7 +123,7 @@ public class InventoryActivity extends AppCompatActivity {
         // This runs after the inventory is loaded, so the searched row can carry the inventory and
         // step ids.
         barcode = getIntent().getStringExtra("PRODUCT_BARCODE");
-        if (barcode != null)
+        if (barcode != null && savedInstanceState == null)
             addItemList(barcode);
 
         // The keyboard action runs the same lookup as the inventory button.

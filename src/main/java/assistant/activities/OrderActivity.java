@@ -112,7 +112,7 @@ public class OrderActivity extends AppCompatActivity {
         Intent intent = getIntent();
         barcode = intent.getStringExtra("PRODUCT_BARCODE");
 
-        if (barcode != null) {
+        if (barcode != null && savedInstanceState == null) {
             addItemList(barcode);
         }
         txtCustomer.setOnEditorActionListener((TextView.OnEditorActionListener) (v, actionId, event) -> {
