@@ -822,6 +822,7 @@ public class InventoryActivity extends AppCompatActivity {
                 if (mMfc.isConnected()) {
                     authenticated = autheticateSector(i);
                 } else {
+                    authenticated = false;
                     progressDialog.dismiss();
                     cancel(true);
                 }

@@ -917,6 +917,7 @@ public class OrderActivity extends AppCompatActivity {
                 if (mMfc.isConnected())
                     authenticated = autheticateSector(i);
                 else {
+                    authenticated = false;
                     progressDialog.dismiss();
                     cancel(true);
                 }

@@ -789,6 +789,7 @@ public class WSOrderActivity extends AppCompatActivity {
                 if(mMfc.isConnected())
                     authenticated = this.autheticateSector(sector);
                 else{
+                    authenticated = false;
                     progressDialog.dismiss();
                     cancel(true);
                 }
