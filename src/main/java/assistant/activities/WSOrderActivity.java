@@ -1106,6 +1106,9 @@ public class WSOrderActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Enum_ApiResultStatus failureResult, String failureDescription) {
+                if (hideProgressBarView != null)
+                    hideProgressBarView.setVisibility(View.VISIBLE);
+                Toast.makeText(WSOrderActivity.this, failureDescription, Toast.LENGTH_LONG).show();
             }
         });
     }
