@@ -29,7 +29,7 @@ import java.util.ArrayList;
  */
 public class AppOrderRowAdapter extends RecyclerView.Adapter<AppOrderRowAdapter.ItemViewHolder> {
 
-    private static ArrayList<AppOrderRow> dataList;
+    private ArrayList<AppOrderRow> dataList;
 
     private LayoutInflater mInflater;
     private OnPlusItemClickListener plusListener;
@@ -181,7 +181,8 @@ public class AppOrderRowAdapter extends RecyclerView.Adapter<AppOrderRowAdapter.
             }
         });
 
-        holder.txtCount.addTextChangedListener(
+        if (holder.countWatcher != null) holder.txtCount.removeTextChangedListener(holder.countWatcher);
+        holder.txtCount.addTextChangedListener(holder.countWatcher =
                 new TextWatcher() {
 
                     @Override
@@ -248,6 +249,7 @@ public class AppOrderRowAdapter extends RecyclerView.Adapter<AppOrderRowAdapter.
         private TextView lblBasketPrice;
         private TextView lblQuantity;
         private EditText txtCount;
+        private TextWatcher countWatcher;
         private TextView lblStaffId;
 
         /**

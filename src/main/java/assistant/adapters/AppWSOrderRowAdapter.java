@@ -30,7 +30,7 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
      * Static, so every adapter instance shares this list, and constructing a new adapter replaces
      * the rows all existing instances show.
      */
-    private static ArrayList<AppOrderRow> dataList;
+    private ArrayList<AppOrderRow> dataList;
     private LayoutInflater mInflater;
     private OnPlusItemClickListener plusListener;
     private OnSubmitItemClickListener submitListener;
