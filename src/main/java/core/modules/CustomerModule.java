@@ -87,11 +87,13 @@ public class CustomerModule extends BaseModule<Customer> {
         RealmResults<Customer> result = realm.where(Customer.class).findAll();
         if(result != null) {
             // Reuses a transaction already open on this Realm, because Realm rejects a nested
-            // beginTransaction. The commit still follows.
-            if(!realm.isInTransaction())
+            // beginTransaction. That transaction is left for the caller to commit.
+            boolean inTransaction = realm.isInTransaction();
+            if(!inTransaction)
                 realm.beginTransaction();
             result.deleteAllFromRealm();
-            realm.commitTransaction();
+            if(!inTransaction)
+                realm.commitTransaction();
         }
     }
 

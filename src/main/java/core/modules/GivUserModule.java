@@ -62,13 +62,14 @@ public class GivUserModule extends BaseModule<GivUser> {
 
         // With no stored user nothing is deleted and no transaction is opened.
         if(givUser != null) {
-            // An already open transaction is reused, and the commit below then also ends the
-            // caller's transaction.
-            if(!realm.isInTransaction())
+            // An already open transaction is reused and left for the caller to commit.
+            boolean inTransaction = realm.isInTransaction();
+            if(!inTransaction)
                 realm.beginTransaction();
 
             givUser.deleteFromRealm();
-            realm.commitTransaction();
+            if(!inTransaction)
+                realm.commitTransaction();
         }
     }
 

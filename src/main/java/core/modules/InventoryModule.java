@@ -83,14 +83,15 @@ public class InventoryModule extends BaseModule<Inventory> {
                 .findAll();
 
         if(results != null) {
-            // An already open transaction is reused and committed below, together with the
-            // caller's pending writes.
-            if(!realm.isInTransaction())
+            // An already open transaction is reused and left for the caller to commit.
+            boolean inTransaction = realm.isInTransaction();
+            if(!inTransaction)
                 realm.beginTransaction();
 
             // On empty results the transaction still opens and commits, and nothing is deleted.
             results.deleteAllFromRealm();
-            realm.commitTransaction();
+            if(!inTransaction)
+                realm.commitTransaction();
         }
 
 

@@ -70,12 +70,15 @@ public class ItemToSendRowModule extends BaseModule<ItemToSendRow>{
         Realm realm = getRealmInstance();
         RealmResults<ItemToSendRow> list = (RealmResults<ItemToSendRow>) realm.where(ItemToSendRow.class).findAll();
         if(list != null){
-            // An already open transaction is reused, but it is committed here either way.
-            if(!realm.isInTransaction()){
+            // An already open transaction is reused and left for the caller to commit.
+            boolean inTransaction = realm.isInTransaction();
+            if(!inTransaction){
                 realm.beginTransaction();
             }
             list.deleteAllFromRealm();
-            realm.commitTransaction();
+            if(!inTransaction){
+                realm.commitTransaction();
+            }
         }
     }
 
@@ -87,11 +90,14 @@ public class ItemToSendRowModule extends BaseModule<ItemToSendRow>{
             ItemToSendRow tmp = list.where().findFirst();
             // No matching row means no transaction is opened.
             if (tmp != null) {
-                if (!realm.isInTransaction()) {
+                boolean inTransaction = realm.isInTransaction();
+                if (!inTransaction) {
                     realm.beginTransaction();
                 }
                 tmp.deleteFromRealm();
-                realm.commitTransaction();
+                if (!inTransaction) {
+                    realm.commitTransaction();
+                }
             }
         }
     }
