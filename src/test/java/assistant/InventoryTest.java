@@ -6,6 +6,7 @@ import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -119,7 +120,7 @@ public class InventoryTest extends AppTestBase {
         chooseInventory(activity, "2");
         waitUntil(() -> activity.findViewById(R.id.txtProduct).isEnabled());
 
-        // Inventory 2 counts group 200 (shoes), an id that Gson boxes anew each time; 10010101 is a shirt of group 1.
+        // Inventory 2 counts group 200 (shoes), an id that Gson boxes anew each time, under category 0; 10010101 is a shirt of group 1.
         type(activity, R.id.txtProduct, "10010101");
         click(activity, R.id.btnSearchProduct);
         waitForDialog(activity.getString(R.string.error_invalid_item_for_inventory));
@@ -141,6 +142,10 @@ public class InventoryTest extends AppTestBase {
         waitUntil(() -> activity.findViewById(R.id.txtProduct).isEnabled());
         countBarcode(activity, "10010101", 1);
 
+        // A cleared count counts from 0.
+        ((TextView) row(activity, 0, R.id.txtCount)).setText("");
+        row(activity, 0, R.id.imgAddBasket).performClick();
+        assertEquals("1", rowText(activity, 0, R.id.txtCount));
         row(activity, 0, R.id.imgAddBasket).performClick();
         row(activity, 0, R.id.imgAddBasket).performClick();
         row(activity, 0, R.id.imgMinusBasket).performClick();

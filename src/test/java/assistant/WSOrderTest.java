@@ -24,6 +24,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** WSOrderActivity (J9) and SearchCustomerActivity (J11), as a logged-in staff member uses them. */
 // A tall screen shows every basket row at once.
@@ -111,8 +113,11 @@ public class WSOrderTest extends AppTestBase {
         // Not submitted, the jeans' new quantity is still the one the order takes.
         row(order, position(order, "شلوار جین"), R.id.imgMinusBasket).performClick();
 
-        click(order, R.id.btnOrder);
+        order.findViewById(R.id.btnOrder).performClick();
+        // The button stays off while the order and its rows are saved, so a second tap sends no second order.
+        assertFalse(order.findViewById(R.id.btnOrder).isEnabled());
         waitForDialog(order.getString(R.string.message_success_api));
+        assertTrue(order.findViewById(R.id.btnOrder).isEnabled());
         List<JsonObject> headers = server.records("ItemToSend");
         assertEquals(1, headers.size());
         assertEquals(2, headers.get(0).get("ItemToSendTypeID").getAsInt());

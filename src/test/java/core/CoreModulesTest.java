@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.realm.Realm;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -61,6 +63,14 @@ public class CoreModulesTest {
         assertEquals(Integer.valueOf(7), GivUserModule.getCurrent().getUserID());
 
         users.removeCurrentUser();
+        assertNull(users.getCurrentUser());
+
+        // Inside a caller's transaction the removal is left for the caller to commit.
+        users.setCurrentUser(user);
+        Realm realm = DatabaseOrm.getRealmInstance();
+        realm.beginTransaction();
+        users.removeCurrentUser();
+        realm.commitTransaction();
         assertNull(users.getCurrentUser());
     }
 
