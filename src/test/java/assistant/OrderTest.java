@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** OrderActivity (J8) and AddCustomerActivity (J10), as a logged-in staff member uses them. */
+/** OrderActivity and AddCustomerActivity, as a logged-in staff member uses them. */
 // A tall screen shows every basket row at once.
 @Config(qualifiers = "h2000dp")
 public class OrderTest extends AppTestBase {

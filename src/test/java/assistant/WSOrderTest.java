@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** WSOrderActivity (J9) and SearchCustomerActivity (J11), as a logged-in staff member uses them. */
+/** WSOrderActivity and SearchCustomerActivity, as a logged-in staff member uses them. */
 // A tall screen shows every basket row at once.
 @Config(qualifiers = "h2000dp")
 public class WSOrderTest extends AppTestBase {
