@@ -158,10 +158,9 @@ public class HomeFragment extends Fragment {
         GivUser currentUser = _component.getGivUserModule().getCurrentUser();
         Calendar calendar = Calendar.getInstance();
         Date date = calendar.getTime();
-        // Despite its name, userId holds the client ID and is sent as the entity's client ID.
-        Integer userId;
+        Integer clientId;
         try {
-            userId = Integer.parseInt(_component.getGivSettingModule().getValueByLabel(Enum_GivSetting.GIV_CLIENT_ID));
+            clientId = Integer.parseInt(_component.getGivSettingModule().getValueByLabel(Enum_GivSetting.GIV_CLIENT_ID));
         } catch (NumberFormatException e) {
             return;
         }
@@ -174,7 +173,7 @@ public class HomeFragment extends Fragment {
         entity.setStaffID(currentUser.getStaffID());
         entity.setUserID(currentUser.getUserID());
         entity.setAttendanceTypeID(attendType.toValue());
-        entity.setClientID(userId);
+        entity.setClientID(clientId);
         entity.setHasEntry(hasEntry);
         entity.setKey(macAddress);
         entity.setDateTime(date);
