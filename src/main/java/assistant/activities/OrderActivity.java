@@ -18,7 +18,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -115,7 +114,7 @@ public class OrderActivity extends AppCompatActivity {
         if (barcode != null && savedInstanceState == null) {
             addItemList(barcode);
         }
-        txtCustomer.setOnEditorActionListener((TextView.OnEditorActionListener) (v, actionId, event) -> {
+        txtCustomer.setOnEditorActionListener((v, actionId, event) -> {
             doSearchCustomer();
             return true;
         });

@@ -53,7 +53,7 @@ public class ItemToSendRowModule extends BaseModule<ItemToSendRow>{
         Realm realm = getRealmInstance();
 
         // A stored row with this ItemID must already exist, because the first match is copied out.
-        RealmResults<ItemToSendRow> list = (RealmResults<ItemToSendRow>) realm.where(ItemToSendRow.class).equalTo("ItemID", entity.getItemID()).findAll();
+        RealmResults<ItemToSendRow> list = realm.where(ItemToSendRow.class).equalTo("ItemID", entity.getItemID()).findAll();
 
         // Only the quantity comes from the argument; other fields keep their stored values.
         // Editing a detached copy keeps the transaction limited to the write-back.
@@ -68,7 +68,7 @@ public class ItemToSendRowModule extends BaseModule<ItemToSendRow>{
     @Inject
     public void deleteAllFromDatabase() {
         Realm realm = getRealmInstance();
-        RealmResults<ItemToSendRow> list = (RealmResults<ItemToSendRow>) realm.where(ItemToSendRow.class).findAll();
+        RealmResults<ItemToSendRow> list = realm.where(ItemToSendRow.class).findAll();
         if(list != null){
             // An already open transaction is reused and left for the caller to commit.
             boolean inTransaction = realm.isInTransaction();
@@ -86,7 +86,7 @@ public class ItemToSendRowModule extends BaseModule<ItemToSendRow>{
     public void deleteFromDatabase(ItemToSendRow entity) {
         if(entity != null) {
             Realm realm = getRealmInstance();
-            RealmResults<ItemToSendRow> list = (RealmResults<ItemToSendRow>) realm.where(ItemToSendRow.class).equalTo("ItemID", entity.getItemID()).findAll();
+            RealmResults<ItemToSendRow> list = realm.where(ItemToSendRow.class).equalTo("ItemID", entity.getItemID()).findAll();
             ItemToSendRow tmp = list.where().findFirst();
             // No matching row means no transaction is opened.
             if (tmp != null) {
