@@ -35,6 +35,7 @@ import core.R;
 import core.dagger.DaggerEntityComponent;
 import core.dagger.EntityComponent;
 import core.enums.Enum_ApiResultStatus;
+import core.enums.Enum_AppOrderStatus;
 import core.enums.Enum_GivSetting;
 import core.models.Customer;
 import core.models.GivUser;
@@ -764,7 +765,7 @@ public class OrderActivity extends AppCompatActivity {
                 // Only the first matching item is used, and cast gives it quantity 1.
                 AppOrderRow appOrderRow = cast(items).get(0);
                 txtProduct.setText(null);
-                appOrderRow.setStatusID(34L);
+                appOrderRow.setStatusID(Enum_AppOrderStatus.REGISTERED.toValue());
                 if (currentUser != null) {
                     appOrderRow.setStaffID(currentUser.getStaffID());
                     appOrderRow.setUserCreated(currentUser.getUserID());

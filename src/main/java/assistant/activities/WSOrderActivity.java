@@ -35,6 +35,7 @@ import core.R;
 import core.dagger.DaggerEntityComponent;
 import core.dagger.EntityComponent;
 import core.enums.Enum_ApiResultStatus;
+import core.enums.Enum_AppOrderStatus;
 import core.enums.Enum_GivSetting;
 import core.models.Customer;
 import core.models.GivUser;
@@ -1021,7 +1022,7 @@ public class WSOrderActivity extends AppCompatActivity {
                     // not on pack rows. When no item matches, the code is tried as a pack barcode.
                     AppOrderRow row = lstRecords.get(0);
                     txtProduct.setText(null);
-                    row.setStatusID(34l);
+                    row.setStatusID(Enum_AppOrderStatus.REGISTERED.toValue());
                     if (currentUser != null){
                         row.setStaffID(currentUser.getStaffID());
                         row.setUserCreated(currentUser.getUserID());
