@@ -40,6 +40,7 @@ import core.models.GivUser;
 import core.models.Inventory;
 import core.modules.BaseModule;
 import core.persian.PersianDialog;
+import core.utils.BaseConvert;
 import core.viewmodels.AppInventoryRow;
 import core.viewmodels.InventoryEntity;
 import core.viewmodels.ItemList;
@@ -205,12 +206,7 @@ public class InventoryActivity extends AppCompatActivity {
                 String qtyStr = editText.getText().toString();
                 // BigDecimal keeps decimal counts exact, so "2.5" becomes "3.5". Empty or
                 // non-numeric text counts as 0.
-                BigDecimal qtyInt;
-                try {
-                    qtyInt = new BigDecimal(qtyStr);
-                } catch (NumberFormatException e) {
-                    qtyInt = BigDecimal.ZERO;
-                }
+                BigDecimal qtyInt = BaseConvert.parseCount(qtyStr);
                 qtyInt = qtyInt.add(new BigDecimal("1"));
                 editText.setText(String.valueOf(qtyInt));
 
@@ -230,12 +226,7 @@ public class InventoryActivity extends AppCompatActivity {
                 AppInventoryRow appInventoryRow = listItems.get(position);
 
                 String qtyStr = editText.getText().toString();
-                BigDecimal qtyInt;
-                try {
-                    qtyInt = new BigDecimal(qtyStr);
-                } catch (NumberFormatException e) {
-                    qtyInt = BigDecimal.ZERO;
-                }
+                BigDecimal qtyInt = BaseConvert.parseCount(qtyStr);
                 // Only a value above zero is decremented.
                 if (qtyInt.compareTo(new BigDecimal("0.0")) > 0) {
                     qtyInt = qtyInt.subtract(new BigDecimal("1"));

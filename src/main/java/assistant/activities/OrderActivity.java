@@ -41,6 +41,7 @@ import core.models.Customer;
 import core.models.GivUser;
 import core.modules.BaseModule;
 import core.persian.PersianDialog;
+import core.utils.BaseConvert;
 import core.utils.DateUtils;
 import core.viewmodels.AppOrderRow;
 import core.viewmodels.ItemList;
@@ -164,14 +165,6 @@ public class OrderActivity extends AppCompatActivity {
 
     }
 
-    private BigDecimal parseCount(String count) {
-        try {
-            return new BigDecimal(count);
-        } catch (NumberFormatException e) {
-            return BigDecimal.ZERO;
-        }
-    }
-
     private void bindProductList() {
         // update adaptor
         rowAdapter = new AppOrderRowAdapter(context, listItems);
@@ -199,7 +192,7 @@ public class OrderActivity extends AppCompatActivity {
                 String count = editText.getText().toString();
                 // BigDecimal keeps the shown text exact, so "2.5" becomes "3.5" without float
                 // rounding. Text that is not a plain decimal number counts as 0.
-                BigDecimal bigCount = parseCount(count);
+                BigDecimal bigCount = BaseConvert.parseCount(count);
                 BigDecimal one = new BigDecimal("1");
                 BigDecimal next = bigCount.add(one);
                 String nextValue = String.valueOf(next);
@@ -214,7 +207,7 @@ public class OrderActivity extends AppCompatActivity {
             public void onItemClick(View view, EditText editText, ImageView imageView, int position) {
                 AppOrderRow item = listItems.get(position);
                 String count = editText.getText().toString();
-                BigDecimal bigCount = parseCount(count);
+                BigDecimal bigCount = BaseConvert.parseCount(count);
                 int compare = bigCount.compareTo(new BigDecimal("0.0"));
                 // Decrements only when the shown value is above zero, so 0 stays 0.
                 if (compare > 0) {

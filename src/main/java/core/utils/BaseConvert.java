@@ -1,11 +1,13 @@
 package core.utils;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 /**
- * Text helpers for the Persian UI. Every method returns null for a null value.
+ * Text helpers for the Persian UI. Every toPersian and toCurrency method returns null for a null
+ * value.
  */
 public class BaseConvert {
 
@@ -66,6 +68,17 @@ public class BaseConvert {
         if (value == null)
             return null;
         return format("#,##0.##", value);
+    }
+
+    /**
+     * A count as typed: text that is not a plain decimal number, such as an empty field, counts as 0.
+     */
+    public static BigDecimal parseCount(String count) {
+        try {
+            return new BigDecimal(count);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
     }
 
     // US symbols keep "." and "," and Western digits whatever the device locale is.
