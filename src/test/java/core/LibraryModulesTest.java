@@ -12,11 +12,14 @@ import core.models.Account;
 import core.models.AccountAddress;
 import core.models.AccountOrder;
 import core.models.Banner;
+import core.models.Customer;
 import core.models.Payment;
 import core.models.Post;
 import core.models.Product;
 import core.models.SiteUser;
 import core.modules.BaseModule;
+import core.modules.CustomerModule;
+import core.modules.CustomerModule_MembersInjector;
 import core.modules.GivSettingModule;
 import core.viewmodels.ItemParent;
 import core.viewmodels.Staff;
@@ -259,5 +262,16 @@ public class LibraryModulesTest extends AppTestBase {
         assertEquals(3, staff.size());
         assertEquals("کریمی", staff.get(2).getLastName());
         assertEquals("شلوار جین", first(answer(l -> modules.getItemParentModule().search(params("ItemCode", "1002"), l)), ItemParent.class).getItemName());
+    }
+
+    @Test
+    public void injectingACustomerModuleKeepsTheCustomerItStores() {
+        DatabaseOrm.initRealmDatabase(RuntimeEnvironment.getApplication());
+        modules.getGivSettingModule().setValueByLabel(Enum_GivSetting.BRANCH_SERVICE_URL, baseUrl());
+        CustomerModule customers = modules.getCustomerModule();
+        Customer customer = new Customer();
+        customer.setFirstName("سارا");
+        answer(l -> CustomerModule_MembersInjector.create(() -> "0", () -> l, () -> 1, () -> customer).injectMembers(customers));
+        assertEquals("سارا", customers.getFirstFromDatabase().getFirstName());
     }
 }

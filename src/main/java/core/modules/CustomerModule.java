@@ -81,7 +81,6 @@ public class CustomerModule extends BaseModule<Customer> {
         return model;
     }
 
-    @Inject
     public void  deleteAllFromDatabase () {
         Realm realm = getRealmInstance();
         RealmResults<Customer> result = realm.where(Customer.class).findAll();

@@ -45,10 +45,8 @@ public final class CustomerModule_MembersInjector implements MembersInjector<Cus
     instance.getByPersonID(personIDProvider.get(), resultProvider.get());
     instance.search(inputAndVipCodeProvider.get(), resultProvider.get());
     instance.saveCustomer(customerAndEntityProvider.get(), resultProvider.get());
-    // Writes a customer into Realm before deleteAllFromDatabase runs. After injection finishes, no
-    // Customer rows remain stored.
+    // Writes a customer into Realm; the stored Customer rows stay after injection.
     instance.insertDatabase(customerAndEntityProvider.get());
     instance.getFirstFromDatabase();
-    instance.deleteAllFromDatabase();
   }
 }

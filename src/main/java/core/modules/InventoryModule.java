@@ -74,7 +74,6 @@ public class InventoryModule extends BaseModule<Inventory> {
         return inventory;
     }
 
-    @Inject
     public void deleteAllFromDatabase() {
 
         Realm realm = getRealmInstance();

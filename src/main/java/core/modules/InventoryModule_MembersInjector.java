@@ -46,9 +46,8 @@ public final class InventoryModule_MembersInjector implements MembersInjector<In
     // resultProvider is read once per request, so each of the two calls gets its own get() result.
     instance.getByInventoryId(inventoryIdProvider.get(), resultProvider.get());
     instance.submitInventory(entityProvider.get(), resultProvider.get());
-    // The store, read and delete steps run after both requests are started, in this fixed order.
+    // The store and read steps run after both requests are started, in this fixed order.
     instance.insertDatabase(inventoryProvider.get());
     instance.getFirstFromDatabase();
-    instance.deleteAllFromDatabase();
   }
 }

@@ -65,7 +65,6 @@ public class ItemToSendRowModule extends BaseModule<ItemToSendRow>{
         realm.commitTransaction();
     }
 
-    @Inject
     public void deleteAllFromDatabase() {
         Realm realm = getRealmInstance();
         RealmResults<ItemToSendRow> list = realm.where(ItemToSendRow.class).findAll();
@@ -82,7 +81,6 @@ public class ItemToSendRowModule extends BaseModule<ItemToSendRow>{
         }
     }
 
-    @Inject
     public void deleteFromDatabase(ItemToSendRow entity) {
         if(entity != null) {
             Realm realm = getRealmInstance();

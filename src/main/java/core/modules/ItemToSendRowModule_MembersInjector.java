@@ -44,15 +44,11 @@ public final class ItemToSendRowModule_MembersInjector implements MembersInjecto
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // The order matters. The row is POSTed, the list is stored, one row is updated, all rows are
-    // wiped, and then that row is looked up again. updateDatabase needs its ItemID already stored.
+    // The order matters. The row is POSTed, the list is stored, and one row is updated.
+    // updateDatabase needs its ItemID already stored.
     instance.save(entityProvider.get(), resultProvider.get());
     instance.insertItemList(listProvider.get());
     instance.updateDatabase(entityProvider2.get());
-    instance.deleteAllFromDatabase();
-    // After deleteAllFromDatabase this lookup matches nothing, so nothing is written.
-    // entityProvider2 is queried twice and may hand back two objects.
-    instance.deleteFromDatabase(entityProvider2.get());
     instance.getAllFromDatabase();
   }
 }
