@@ -8,10 +8,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import assistant.activities.InventoryActivity;
 import assistant.activities.MainActivity;
+import assistant.adapters.AppInventoryRowAdapter;
 
 import com.google.gson.JsonObject;
 
@@ -141,11 +143,15 @@ public class InventoryTest extends AppTestBase {
         chooseInventory(activity, "1");
         waitUntil(() -> activity.findViewById(R.id.txtProduct).isEnabled());
         countBarcode(activity, "10010101", 1);
+        float[] toldCount = {-1};
+        ((AppInventoryRowAdapter) ((RecyclerView) activity.findViewById(R.id.recycleBasket)).getAdapter())
+                .setOnCountChangeListener((count, position) -> toldCount[0] = count);
 
         // A cleared count counts from 0.
         ((TextView) row(activity, 0, R.id.txtCount)).setText("");
         row(activity, 0, R.id.imgAddBasket).performClick();
         assertEquals("1", rowText(activity, 0, R.id.txtCount));
+        assertEquals(1f, toldCount[0], 0);
         row(activity, 0, R.id.imgAddBasket).performClick();
         row(activity, 0, R.id.imgAddBasket).performClick();
         row(activity, 0, R.id.imgMinusBasket).performClick();

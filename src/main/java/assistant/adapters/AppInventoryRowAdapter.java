@@ -186,9 +186,10 @@ public class AppInventoryRowAdapter extends RecyclerView.Adapter<AppInventoryRow
                     public void afterTextChanged(Editable s) {
                         if (changeListener != null) {
                             if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
-                                // Only a real change updates the submit icon. Text equal to the
-                                // previous text is ignored, and so is the previous text plus ".0"
-                                // (e.g. "3" becoming "3.0"). "3" becoming "4" passes.
+                                // Only a real change updates the submit icon and reaches the count
+                                // listener. Text equal to the previous text is ignored, and so is
+                                // the previous text plus ".0" (e.g. "3" becoming "3.0"). "3"
+                                // becoming "4" passes.
                                 if (!holder.txtCount.getText().toString().equals(LastCount[0]) && !holder.txtCount.getText().toString().equals(LastCount[0] + ".0")) {
                                     Log.e("TEXT CHANGED => ", "POSITION[" + holder.getAdapterPosition() + "] = " + holder.txtCount.getText().toString());
                                     // Only the exact text "0.0" hides submit; "0" or "0.00" still
@@ -198,6 +199,7 @@ public class AppInventoryRowAdapter extends RecyclerView.Adapter<AppInventoryRow
                                     } else {
                                         holder.imgSubmit.setVisibility(View.VISIBLE);
                                     }
+                                    changeListener.OnCountChangeListener(BaseConvert.parseCount(s.toString()).floatValue(), holder.getAdapterPosition());
                                 }
                             }
                         }

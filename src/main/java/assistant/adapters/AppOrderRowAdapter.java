@@ -208,7 +208,7 @@ public class AppOrderRowAdapter extends RecyclerView.Adapter<AppOrderRowAdapter.
                             if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                                 // A change is ignored when the text is unchanged, or when it is
                                 // the old text plus ".0" (e.g. "2" to "2.0"); either case leaves
-                                // the submit icon alone.
+                                // the submit icon alone and is not passed to the count listener.
                                 if (!holder.txtCount.getText().toString().equals(LastCount[0]) && !holder.txtCount.getText().toString().equals(LastCount[0] + ".0")) {
                                     Log.e("TEXT CHANGED => ", "POSITION[" + holder.getAdapterPosition() + "] = " + holder.txtCount.getText().toString());
                                     // Only the exact text "0.0" hides submit; "0" still shows it.
@@ -217,6 +217,7 @@ public class AppOrderRowAdapter extends RecyclerView.Adapter<AppOrderRowAdapter.
                                     } else {
                                         holder.imgSubmit.setVisibility(View.VISIBLE);
                                     }
+                                    changeListener.OnCountChangeListener(BaseConvert.parseCount(s.toString()).floatValue(), holder.getAdapterPosition());
                                 }
                             }
                         }

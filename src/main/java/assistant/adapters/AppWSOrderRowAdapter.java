@@ -272,8 +272,8 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
         holder.txtCount.addTextChangedListener(holder.countWatcher = new TextWatcher() {
           @Override
           public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-              // Both watchers act only while a count-change listener is set, even though that
-              // listener is not called here.
+              // Both watchers act only while a count-change listener is set; only a changed count
+              // is passed to it.
               if (changeListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                   Log.e("BEFORE CHANGE => ","POSITION[" +holder.getAdapterPosition()+"] = "+s.toString());
                   LastCount[0]=s.toString();
@@ -302,6 +302,7 @@ public class AppWSOrderRowAdapter extends RecyclerView.Adapter<AppWSOrderRowAdap
                       // A count of "0.0" hides the submit button; any other changed count shows
                       // it.
                       if(s.toString().equals("0.0")) holder.imgSubmit.setVisibility(View.GONE); else holder.imgSubmit.setVisibility(View.VISIBLE);
+                      changeListener.OnCountChangeListener(BaseConvert.parseCount(s.toString()).floatValue(), holder.getAdapterPosition());
                   }
 
 
